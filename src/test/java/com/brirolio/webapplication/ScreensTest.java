@@ -1,0 +1,151 @@
+package com.brirolio.webapplication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    @Test
+    public void startListsTheScreensAndOpensThem() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> words = new ArrayList<>();
+        for (View view : clickable(main.getWindow().getDecorView())) {
+            words.add(((Button) view).getText().toString());
+        }
+        assertEquals(Arrays.asList("primer_1", "primer_2", "primer3_faniya_wa_mosi9a",
+                "primer4_amazigh", "primer4_faniya_wa_mahfodat", "primer5_amazigh",
+                "primer5_faniya_wa_mosi9a"), words);
+
+        tap(main, "primer_1");
+        assertOpened(main, primer_1.class);
+    }
+
+    @Test
+    public void adFirstMenuOpensOnlyOnTheSecondTap() {
+        Activity menu = Robolectric.buildActivity(primer_1.class).setup().get();
+        View button = menu.findViewById(R.id.p1_button1);
+
+        button.performClick();
+        idle();
+        assertNull(shadowOf(menu).getNextStartedActivity());
+
+        button.performClick();
+        idle();
+        assertOpened(menu, primer_1_1.class);
+    }
+
+    @Test
+    public void menuOpensTheScreenItNames() {
+        Activity menu = Robolectric.buildActivity(primer_1_2_1.class).setup().get();
+        menu.findViewById(R.id.arabic).performClick();
+        assertOpened(menu, primer_arabic.class);
+    }
+
+    @Test
+    public void documentOpensItsAddressOutside() {
+        Activity screen = Robolectric.buildActivity(primer_1_3.class).setup().get();
+        tap(screen, "b1");
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://www.ency-education.com/uploads/3/0/9/3/309326/ta7diri-mokhatat_sanawi2020.pdf",
+                intent.getDataString());
+    }
+
+    @Test
+    public void everyRegisteredScreenOpensFromTheStartAndEachButtonOpensSomething() throws Exception {
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        Set<String> registered = new TreeSet<>();
+        for (ActivityInfo info : packages.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                PackageManager.GET_ACTIVITIES).activities) {
+            registered.add(info.name);
+        }
+        // universal is shown through the screens that extend it.
+        registered.remove(universal.class.getName());
+
+        Set<String> reached = new TreeSet<>();
+        Deque<Intent> toOpen = new ArrayDeque<>();
+        toOpen.add(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        while (!toOpen.isEmpty()) {
+            Intent intent = toOpen.remove();
+            String name = intent.getComponent().getClassName();
+            if (!reached.add(name)) {
+                continue;
+            }
+            packages.getActivityInfo(intent.getComponent(), 0);
+            Activity screen = Robolectric.buildActivity(
+                    Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+            for (View view : clickable(screen.getWindow().getDecorView())) {
+                view.performClick();
+                idle();
+                Intent started = shadowOf(screen).getNextStartedActivity();
+                if (started == null) {
+                    view.performClick();
+                    idle();
+                    started = shadowOf(screen).getNextStartedActivity();
+                }
+                assertNotNull(name + ": " + ((Button) view).getText(), started);
+                if (started.getComponent() != null) {
+                    toOpen.add(started);
+                }
+            }
+        }
+        assertEquals(registered, reached);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void assertOpened(Activity from, Class<?> screen) {
+        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void tap(Activity screen, String word) {
+        for (View view : clickable(screen.getWindow().getDecorView())) {
+            if (((Button) view).getText().toString().equals(word)) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + word);
+    }
+
+    private static List<View> clickable(View view) {
+        List<View> found = new ArrayList<>();
+        if (view.hasOnClickListeners()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(clickable(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+}
