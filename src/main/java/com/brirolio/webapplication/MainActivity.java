@@ -16,6 +16,13 @@ public class MainActivity extends AppCompatActivity {
     private static final Class<?>[] SCREENS = {
             primer_1.class, primer_2.class, primer3_faniya_wa_mosi9a.class, primer4_amazigh.class,
             primer4_faniya_wa_mahfodat.class, primer5_amazigh.class, primer5_faniya_wa_mosi9a.class,
+            moyen_1_1_1.class, moyen_1_2_1.class, moyen_1_3_1.class, moyen_1_4_1_1.class, moyen_1_5_1.class,
+            moyen_1_6_1.class, moyen_1_6_2.class, moyen_1_7_1.class, moyen_1_8_1.class, moyen_1_9_1.class,
+            moyen_1_11_1.class, moyen_1_12.class, moyen_2_1_1.class, moyen_2_2.class, moyen_2_3_1.class,
+            moyen_2_4_2_1.class, moyen_2_5_1.class, moyen_2_6_1_1.class, moyen_2_7_1.class, moyen_2_8_1.class,
+            moyen_2_9_1.class, moyen_2_11_1.class, moyen_2_12.class, moyen_3_1_1.class, moyen_3_2_1.class,
+            moyen_3_3_1.class, moyen_3_4_1.class, moyen_3_5_1.class, moyen_3_6_1.class, moyen_3_7_1.class,
+            moyen_3_8_1.class, moyen_3_9.class,
     };
 
     @Override

@@ -16,7 +16,6 @@ import android.widget.Button;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import java.util.Set;
@@ -34,16 +33,12 @@ public class ScreensTest {
     @Test
     public void startListsTheScreensAndOpensThem() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> words = new ArrayList<>();
-        for (View view : clickable(main.getWindow().getDecorView())) {
-            words.add(((Button) view).getText().toString());
+        List<View> buttons = clickable(main.getWindow().getDecorView());
+        assertEquals("primer_1", ((Button) buttons.get(0)).getText().toString());
+        for (View button : buttons) {
+            button.performClick();
+            assertOpened(main, "com.brirolio.webapplication." + ((Button) button).getText());
         }
-        assertEquals(Arrays.asList("primer_1", "primer_2", "primer3_faniya_wa_mosi9a",
-                "primer4_amazigh", "primer4_faniya_wa_mahfodat", "primer5_amazigh",
-                "primer5_faniya_wa_mosi9a"), words);
-
-        tap(main, "primer_1");
-        assertOpened(main, primer_1.class);
     }
 
     @Test
@@ -75,6 +70,31 @@ public class ScreensTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://www.ency-education.com/uploads/3/0/9/3/309326/ta7diri-mokhatat_sanawi2020.pdf",
                 intent.getDataString());
+    }
+
+    @Test
+    public void documentBehindTheInterstitialOpensWhenTheAdCloses() {
+        Activity screen = Robolectric.buildActivity(moyen_1_1_1.class).setup().get();
+        String address = "http://1am.ency-education.com/uploads/2/9/2/4/2924131/arabic-1am17-1trim1.pdf";
+
+        tap(screen, "mo1_s1_n1_adab");
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        idle();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(address, intent.getDataString());
+
+        tap(screen, "mo1_s1_n1_adab");
+        assertEquals(address, shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void menuBehindTheInterstitialOpensWhenTheAdCloses() {
+        Activity menu = Robolectric.buildActivity(moyen_1_12.class).setup().get();
+        menu.findViewById(R.id.m1_button1).performClick();
+        assertNull(shadowOf(menu).getNextStartedActivity());
+        idle();
+        assertOpened(menu, moyen_1_12_1.class);
     }
 
     @Test
@@ -123,7 +143,11 @@ public class ScreensTest {
     }
 
     private static void assertOpened(Activity from, Class<?> screen) {
-        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+        assertOpened(from, screen.getName());
+    }
+
+    private static void assertOpened(Activity from, String screen) {
+        assertEquals(screen, shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void tap(Activity screen, String word) {
