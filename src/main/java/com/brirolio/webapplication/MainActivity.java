@@ -22,7 +22,8 @@ public class MainActivity extends AppCompatActivity {
             moyen_2_4_2_1.class, moyen_2_5_1.class, moyen_2_6_1_1.class, moyen_2_7_1.class, moyen_2_8_1.class,
             moyen_2_9_1.class, moyen_2_11_1.class, moyen_2_12.class, moyen_3_1_1.class, moyen_3_2_1.class,
             moyen_3_3_1.class, moyen_3_4_1.class, moyen_3_5_1.class, moyen_3_6_1.class, moyen_3_7_1.class,
-            moyen_3_8_1.class, moyen_3_9.class, seconder_1.class, seconder_2.class,
+            moyen_3_8_1.class, moyen_3_9.class, seconder_1.class, seconder_2.class, seconder_3.class,
+            seconder_4.class,
     };
 
     @Override
