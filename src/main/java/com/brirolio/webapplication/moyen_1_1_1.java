@@ -30,8 +30,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class moyen_1_1_1 extends AppCompatActivity {
 
     /**
-     * One interstitial shared by every gated handler. It is created and loaded once in onCreate,
-     * and nothing in this class calls loadAd on it again.
+     * One interstitial shared by every gated handler. It is created and loaded in onCreate, and
+     * loaded again in onResume once a shown ad has been used up.
      */
     private InterstitialAd mInterstitialAd;
     /**
@@ -129,6 +129,14 @@ public class moyen_1_1_1 extends AppCompatActivity {
         textSemestre3.setMovementMethod(LinkMovementMethod.getInstance());
         textSemestre13.setText(titleSemestre13);
         textSemestre13.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

@@ -25,6 +25,11 @@ public class InterstitialAd {
         return loaded;
     }
 
+    /** A load here ends within loadAd, so none is ever under way. */
+    public boolean isLoading() {
+        return false;
+    }
+
     public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
