@@ -1272,9 +1272,7 @@ public class moyen_1_6_2_1 extends AppCompatActivity {
             startActivity(x);
         }
     }public void mo1_s3_n6_fisic_exam (View v){
-        // Opens the same address as mo1_s3_n16_fisic_exam at 1265. Editing one of them does not
-        // change the other.
-        Intent x = new Intent(Intent.ACTION_VIEW , Uri.parse("http://1am.ency-education.com/uploads/2/9/2/4/2924131/physics-1am18-3trim13.pdf"));
+        Intent x = new Intent(Intent.ACTION_VIEW , Uri.parse("http://1am.ency-education.com/uploads/2/9/2/4/2924131/physics-1am18-3trim3.pdf"));
         startActivity(x);
     }public void mo1_s3_n7_fisic_exam (View v){
         Intent x = new Intent(Intent.ACTION_VIEW , Uri.parse("http://1am.ency-education.com/uploads/2/9/2/4/2924131/physics-1am18-3trim4.pdf"));
