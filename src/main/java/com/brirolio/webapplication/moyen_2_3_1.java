@@ -1038,17 +1038,17 @@ public class moyen_2_3_1 extends AppCompatActivity {
     }
 
     /**
-     * This opens the same PDF as mo2_s1_n13_englai_exam and mo2_s1_n15_englai_exam.
+     * This opens the second 2020 first-term exam, directly and without the ad.
      */
     public void mo2_s1_n14_englai_exam(View view) {
 
-        Intent d = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/english-2am20-1trim1.pdf"));
+        Intent d = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/english-2am20-1trim2.pdf"));
         startActivity(d);
 
     }
 
     /**
-     * The link is the same as in n13 and n14 of this exam group. Only this handler and n13 show
+     * This opens the third 2020 exam of this exam group. Only this handler and n13 show
      * the ad first.
      */
     public void mo2_s1_n15_englai_exam(View view) {
@@ -1058,7 +1058,7 @@ public class moyen_2_3_1 extends AppCompatActivity {
                 @Override
                 public void onAdClosed() {
 
-                    Intent d = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/english-2am20-1trim1.pdf"));
+                    Intent d = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/english-2am20-1trim3.pdf"));
                     startActivity(d);
                 }
             });
@@ -1066,7 +1066,7 @@ public class moyen_2_3_1 extends AppCompatActivity {
         //have ad not ready
         else {
 
-            Intent e = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/english-2am20-1trim1.pdf"));
+            Intent e = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/english-2am20-1trim3.pdf"));
             startActivity(e);
         }
     }
