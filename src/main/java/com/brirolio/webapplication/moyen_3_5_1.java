@@ -488,13 +488,13 @@ mInterstitialAd.setAdListener(new AdListener() {
      */
     public void mo3_s2_n2_science(View view) {
 
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d2.pdf"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-2trim-d2.pdf"));
         startActivity(browserIntent);
     }
 
     public void mo3_s2_n3_science(View view) {
 
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d3.pdf"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-2trim-d3.pdf"));
         startActivity(browserIntent);
     }
 
@@ -508,31 +508,31 @@ mInterstitialAd.setAdListener(new AdListener() {
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d4.pdf"));
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-2trim-d4.pdf"));
                     startActivity(browserIntent);
                 }
             });
         } else {
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d4.pdf"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-2trim-d4.pdf"));
             startActivity(browserIntent);
         }
     }
 
     public void mo3_s2_n5_science(View view) {
 
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d5.pdf"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-2trim-d5.pdf"));
         startActivity(browserIntent);
     }
 
     public void mo3_s2_n6_science(View view) {
 
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d6.pdf"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-2trim-d6.pdf"));
         startActivity(browserIntent);
     }
 
     public void mo3_s2_n7_science(View view) {
 
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d7.pdf"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-2trim-d7.pdf"));
         startActivity(browserIntent);
     }
 
@@ -558,7 +558,7 @@ mInterstitialAd.setAdListener(new AdListener() {
 
     public void mo3_s2_n9_science(View view) {
 
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am19-1trim-d2.pdf"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am19-2trim-d2.pdf"));
         startActivity(browserIntent);
     }
 
@@ -572,19 +572,19 @@ mInterstitialAd.setAdListener(new AdListener() {
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am19-1trim-d3.pdf"));
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am19-2trim-d3.pdf"));
                     startActivity(browserIntent);
                 }
             });
         } else {
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am19-1trim-d3.pdf"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am19-2trim-d3.pdf"));
             startActivity(browserIntent);
         }
     }
 
     public void mo3_s2_n11_science(View view) {
 
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am19-1trim-d4.pdf"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am19-2trim-d4.pdf"));
         startActivity(browserIntent);
     }
 
@@ -607,25 +607,25 @@ mInterstitialAd.setAdListener(new AdListener() {
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d2.pdf"));
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-3trim-d2.pdf"));
                     startActivity(browserIntent);
                 }
             });
         } else {
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d2.pdf"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-3trim-d2.pdf"));
             startActivity(browserIntent);
         }
     }
 
     public void mo3_s3_n3_science(View view) {
 
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d3.pdf"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-3trim-d3.pdf"));
         startActivity(browserIntent);
     }
 
     public void mo3_s3_n4_science(View view) {
 
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d4.pdf"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-3trim-d4.pdf"));
         startActivity(browserIntent);
     }
 
@@ -639,25 +639,25 @@ mInterstitialAd.setAdListener(new AdListener() {
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d5.pdf"));
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-3trim-d5.pdf"));
                     startActivity(browserIntent);
                 }
             });
         } else {
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d5.pdf"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-3trim-d5.pdf"));
             startActivity(browserIntent);
         }
     }
 
     public void mo3_s3_n6_science(View view) {
 
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d6.pdf"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-3trim-d6.pdf"));
         startActivity(browserIntent);
     }
 
     public void mo3_s3_n7_science(View view) {
 
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-1trim-d7.pdf"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://2am.ency-education.com/uploads/2/9/2/4/2924093/sciences-3am18-3trim-d7.pdf"));
         startActivity(browserIntent);
     }
 
