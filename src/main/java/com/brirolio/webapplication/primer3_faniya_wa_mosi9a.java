@@ -152,7 +152,7 @@ public class primer3_faniya_wa_mosi9a extends AppCompatActivity {
     public void Model04(View v) {
 
         Intent MalafatDL = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://www.ency-education.com/uploads/3/0/9/3/309326/dessein-2ap19-1trim1.pdf"));
+                Uri.parse("https://www.ency-education.com/uploads/3/0/9/3/309326/dessein-3ap19-1trim1.pdf"));
         startActivity(MalafatDL);
     }
 
