@@ -708,7 +708,7 @@ public class seconder_4_2 extends AppCompatActivity {
         startActivity(open19);
     }
     public void s4_2_6_button20(View v){
-        Intent open20 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://baccalauria.files.wordpress.com/2013/07/bac_2013_mt_gelec.pdf"));
+        Intent open20 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://baccalauria.files.wordpress.com/2013/07/bac_2013_mt_gmec.pdf"));
         startActivity(open20);
     }
     public void s4_2_6_button21(View v){
