@@ -1,5 +1,6 @@
 package com.brirolio.webapplication;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -757,7 +758,11 @@ public class seconder_4_4 extends AppCompatActivity {
     }
 
     public void s4_4_9_button13(View view) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("")));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("")));
+        } catch (ActivityNotFoundException e) {
+            // No file is linked for this button yet.
+        }
     }
 
     public void s4_4_9_button14(View view) {
@@ -781,7 +786,11 @@ public class seconder_4_4 extends AppCompatActivity {
     }
 
     public void s4_4_9_button19(View view) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("")));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("")));
+        } catch (ActivityNotFoundException e) {
+            // No file is linked for this button yet.
+        }
     }
 
     public void s4_4_9_button20(View view) {
