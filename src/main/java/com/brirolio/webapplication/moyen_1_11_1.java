@@ -36,8 +36,8 @@ public class moyen_1_11_1 extends AppCompatActivity {
      */
     private AdView mAdView ;
     /**
-     * One interstitial per screen instance, loaded once in onCreate and never reloaded here, so
-     * after it has been shown, later isLoaded checks take the direct-open path.
+     * One interstitial per screen instance, loaded in onCreate, and again in onResume once it
+     * has been shown.
      */
     private InterstitialAd mInterstitialAd ;
 
@@ -107,6 +107,14 @@ public class moyen_1_11_1 extends AppCompatActivity {
         textView3.setMovementMethod(LinkMovementMethod.getInstance());
 
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     //1am  informatique :

@@ -39,8 +39,7 @@ public class moyen_1_12 extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
-        // Loaded once per onCreate; after it is shown, later clicks go straight to the next
-        // screen.
+        // Loaded here, and again in onResume after it has been shown.
         mInterstitialAd= new InterstitialAd(this) ;
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -74,6 +73,14 @@ public class moyen_1_12 extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
     Button openButton ;
 

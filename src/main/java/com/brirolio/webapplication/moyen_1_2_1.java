@@ -55,9 +55,8 @@ public class moyen_1_2_1 extends AppCompatActivity {
         // findViewById return null, and this line then fails.
         mAdView.loadAd(adRequest);
 
-        // A single interstitial serves every handler. It is loaded only here, and nothing in this
-        // class calls loadAd again. After one showing, isLoaded() reports false, so every later
-        // tap in this activity takes the direct-open branch.
+        // A single interstitial serves every handler. It is loaded here, and again in onResume
+        // after one showing.
         mInterstitialAd = new InterstitialAd(this);
         // The ad unit id must be set before loadAd is called on the line after it.
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -133,6 +132,14 @@ public class moyen_1_2_1 extends AppCompatActivity {
         text_semestre6.setText(ss6);
         text_semestre6.setMovementMethod(LinkMovementMethod.getInstance());
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

@@ -45,9 +45,8 @@ public class moyen_1_3_1 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // One interstitial serves every button in this screen, and it is loaded only once, here.
-        // Nothing in this class loads it again after it has been shown, so a later tap may find
-        // isLoaded() false and open the document without an ad.
+        // One interstitial serves every button in this screen. It is loaded here, and again in
+        // onResume after it has been shown.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -107,6 +106,14 @@ public class moyen_1_3_1 extends AppCompatActivity {
         semestre3.setMovementMethod(LinkMovementMethod.getInstance());
         semestre13.setText(spannableString13);
         semestre13.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
 

@@ -48,8 +48,7 @@ public class moyen_1_4_1_1 extends AppCompatActivity {
         // The unit id must be set before loadAd on the next line, or the request has no unit to
         // fill.
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        // Loaded once here and never reloaded in this class. After one show(), later taps see
-        // isLoaded() false and open their documents directly.
+        // Loaded here, and again in onResume after one show().
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // These ids must exist in the layout. The ids for the second copies are text_semestre11,
@@ -126,6 +125,14 @@ public class moyen_1_4_1_1 extends AppCompatActivity {
         title_semestre3_1.setText(semestre3_1);
         title_semestre3_1.setMovementMethod(LinkMovementMethod.getInstance());
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

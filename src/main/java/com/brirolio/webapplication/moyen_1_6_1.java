@@ -50,9 +50,8 @@ public class moyen_1_6_1 extends AppCompatActivity {
 
         //Interstitial ads
         mInterstitialAd = new InterstitialAd(this);
-        // One interstitial per screen instance. It is loaded once here and never reloaded, so
-        // after it is shown once, isLoaded stays false for the rest of this screen and later taps
-        // navigate directly.
+        // One interstitial per screen instance. It is loaded here, and again in onResume after
+        // it has been shown.
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
@@ -116,6 +115,14 @@ public class moyen_1_6_1 extends AppCompatActivity {
 
 
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

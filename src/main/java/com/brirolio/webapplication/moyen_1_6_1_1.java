@@ -45,14 +45,21 @@ public class moyen_1_6_1_1 extends AppCompatActivity {
 
         //Interstitial ads
         mInterstitialAd = new InterstitialAd(this);
-        // The interstitial is loaded once per onCreate and never reloaded. At most one ad shows
-        // per visit to this screen, and later taps open their links directly.
+        // The interstitial is loaded here, and again in onResume after it has been shown.
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
 
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

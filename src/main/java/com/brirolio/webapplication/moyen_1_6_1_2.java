@@ -44,13 +44,20 @@ public class moyen_1_6_1_2 extends AppCompatActivity {
 
         //Interstitial ads
         mInterstitialAd = new InterstitialAd(this);
-        // Single interstitial, never reloaded after it is shown. Only the first tap per visit can
-        // show an ad.
+        // Single interstitial, loaded again in onResume after it is shown.
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

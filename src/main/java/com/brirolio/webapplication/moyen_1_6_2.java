@@ -49,8 +49,7 @@ public class moyen_1_6_2 extends AppCompatActivity {
 
         //Interstitial ads
         mInterstitialAd = new InterstitialAd(this);
-        // Loaded once per screen instance. After the ad has been shown, isLoaded stays false and
-        // every later tap navigates directly.
+        // Loaded here, and again in onResume after the ad has been shown.
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
@@ -90,6 +89,14 @@ public class moyen_1_6_2 extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

@@ -57,8 +57,8 @@ public class moyen_1_6_2_1 extends AppCompatActivity {
         // Starts the banner request. The result is not observed here.
         mAdView.loadAd(adRequest);
 
-        // Created and loaded once per activity instance. Shown code never loads it again, so at
-        // most one loaded ad is available for all handlers together.
+        // Created once per activity instance and loaded here; onResume loads it again after it has
+        // been shown. At most one loaded ad is available for all handlers together.
         mInterstitialAd = new InterstitialAd(this);
         // The ad unit id must be set before loadAd is called.
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -126,6 +126,14 @@ public class moyen_1_6_2_1 extends AppCompatActivity {
         s3_t1.setMovementMethod(LinkMovementMethod.getInstance());
         s3_t2.setText(s3_t2_span);
         s3_t2.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
     /**
      * Gated handler pattern, repeated below. If an ad is loaded, it is shown and the PDF opens

@@ -29,8 +29,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class moyen_1_7_1 extends AppCompatActivity {
     /**
-     * One interstitial for the whole screen. It is loaded once in onCreate, and nothing in this
-     * class loads it again after it has been shown.
+     * One interstitial for the whole screen. It is loaded in onCreate, and again in onResume
+     * after it has been shown.
      */
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
@@ -113,6 +113,14 @@ public class moyen_1_7_1 extends AppCompatActivity {
         text_semestre3.setMovementMethod(LinkMovementMethod.getInstance());
         text_semestre13.setText(ss13);
         text_semestre13.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
     /**
      * Ad-gated handler. When the interstitial is loaded, it is shown and the PDF opens only in

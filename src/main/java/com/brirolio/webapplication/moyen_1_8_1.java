@@ -29,9 +29,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class moyen_1_8_1 extends AppCompatActivity {
     /**
-     * One interstitial is created and loaded in onCreate and shared by every handler. Nothing here
-     * loads it again, so after one show() the isLoaded() checks decide whether later taps open the
-     * link directly.
+     * One interstitial is created and loaded in onCreate and shared by every handler. onResume
+     * loads it again after one show().
      */
     private InterstitialAd mInterstitialAd ;
     private AdView mAdView;
@@ -118,14 +117,22 @@ public class moyen_1_8_1 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
+    }
+
     /**
      * Ad-gated pattern used by most handlers. If an ad is ready, it is shown and the PDF opens
      * only when the ad closes. Otherwise the PDF opens at once. Either way, one tap starts exactly
      * one ACTION_VIEW activity.
      */
     public void mo1_s1_n1_histoirgeo(View view) {
-        // isLoaded() is false both before the first load completes and after an ad has been shown,
-        // since nothing reloads it.
+        // isLoaded() is false before a load completes, and after an ad has been shown until
+        // onResume loads another.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             // The listener is attached just after show(). The close callback arrives later, once

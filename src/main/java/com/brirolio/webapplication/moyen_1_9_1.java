@@ -30,7 +30,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class moyen_1_9_1 extends AppCompatActivity {
     /**
-     * One interstitial per activity instance, created and loaded once in onCreate and shared by
+     * One interstitial per activity instance, created and loaded in onCreate and shared by
      * every ad-gated method below. All gated methods also share its one listener slot.
      */
     private InterstitialAd mInterstitialAd;
@@ -142,6 +142,14 @@ public class moyen_1_9_1 extends AppCompatActivity {
         text_semestre13.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
+    }
+
 
     // ماجلات
 
@@ -167,8 +175,7 @@ public class moyen_1_9_1 extends AppCompatActivity {
             });
         }else {
             // The no-ad path opens the same URL straight away. This happens when the load has not
-            // finished or has failed. Because nothing in this class loads the interstitial again
-            // after show(), later taps on this screen also come here.
+            // finished or has failed, or when a shown ad has not been loaded again yet.
             Intent intent=new Intent (Intent.ACTION_VIEW, Uri.parse("http://1am.ency-education.com/uploads/2/9/2/4/2924131/civic-1am17-1trim1.pdf"));
             startActivity(intent);
         }

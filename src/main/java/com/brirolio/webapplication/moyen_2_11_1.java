@@ -48,8 +48,8 @@ public class moyen_2_11_1 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // One interstitial is created per screen and loaded once; after it has been shown it is
-        // not reloaded here, so later clicks find isLoaded() false and open the link directly.
+        // One interstitial is created per screen and loaded here; after it has been shown it is
+        // loaded again in onResume.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -96,6 +96,14 @@ public class moyen_2_11_1 extends AppCompatActivity {
         mText2.setMovementMethod(LinkMovementMethod.getInstance());
         mText3.setText(string3);
         mText3.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

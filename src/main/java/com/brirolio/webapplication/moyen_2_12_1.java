@@ -85,6 +85,14 @@ public class moyen_2_12_1 extends AppCompatActivity {
         mText2.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
+    }
+
     public void mo2_s1_n1_amazigh(View view)
     {
         //Amazigh PDF 1 FIRST SEMESTER

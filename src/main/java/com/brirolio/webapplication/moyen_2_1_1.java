@@ -31,7 +31,7 @@ public class moyen_2_1_1 extends AppCompatActivity {
 
 
     /**
-     * One interstitial for the whole screen, loaded once in onCreate and shared by every handler
+     * One interstitial for the whole screen, loaded in onCreate and shared by every handler
      * that checks isLoaded().
      */
     private InterstitialAd mInterstitialAd;
@@ -131,6 +131,14 @@ public class moyen_2_1_1 extends AppCompatActivity {
         text_s3.setMovementMethod(LinkMovementMethod.getInstance());
         text_s3_exam.setText(ss3_exam);
         text_s3_exam.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
     //ouvrir les liens des cours
 

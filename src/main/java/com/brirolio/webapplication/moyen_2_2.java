@@ -41,7 +41,7 @@ public class moyen_2_2 extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Single load shared by the button and both handlers: whichever is clicked first consumes
-        // the ad, and the others then navigate directly because it is never reloaded.
+        // the ad, and onResume loads the next one.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         nextButton = (Button)findViewById(R.id.m22_button1);
         nextButton.setOnClickListener(new View.OnClickListener() {
@@ -64,6 +64,14 @@ public class moyen_2_2 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

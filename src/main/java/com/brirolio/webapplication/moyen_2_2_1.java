@@ -161,6 +161,14 @@ public class moyen_2_2_1 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
+    }
+
     /**
      * Public void method(View) is the form required for android:onClick handlers, so the name must
      * match the layout attribute exactly. The same pattern repeats for every mo2_* handler below.

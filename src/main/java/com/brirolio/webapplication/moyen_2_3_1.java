@@ -119,6 +119,14 @@ public class moyen_2_3_1 extends AppCompatActivity {
         text_intro_ecri_exp2.setText(s_text_intro_ecri_exp2);
         text_intro_ecri_exp2.setMovementMethod(LinkMovementMethod.getInstance());
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
+    }
     /**
      * The handlers below are public and take a single View parameter, which is the signature a
      * layout onClick attribute needs. Renaming one, or changing its parameters, breaks the binding

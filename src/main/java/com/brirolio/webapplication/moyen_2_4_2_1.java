@@ -32,7 +32,7 @@ public class moyen_2_4_2_1 extends AppCompatActivity {
 
     private AdView mAdView;
     /**
-     * This is the one interstitial for the whole screen. It is loaded only in onCreate, and every
+     * This is the one interstitial for the whole screen. It is loaded in onCreate and onResume, and every
      * ad-gated handler below shares it and replaces its listener.
      */
     private InterstitialAd mInterstitialAd;
@@ -136,6 +136,14 @@ public class moyen_2_4_2_1 extends AppCompatActivity {
         textView3.setMovementMethod(LinkMovementMethod.getInstance());
         textView13.setText(semestre13);
         textView13.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     // handlers for the cards :

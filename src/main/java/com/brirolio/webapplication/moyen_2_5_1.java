@@ -51,7 +51,7 @@ public class moyen_2_5_1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The interstitial is created and loaded only here, once per activity instance. Every
+        // The interstitial is created here, once per activity instance. Every
         // handler below reads it, so it must exist before any click can arrive.
         mInterstitialAd = new InterstitialAd(this);
         // The ad unit id has to be set before loadAd is called on the same object.
@@ -120,6 +120,14 @@ public class moyen_2_5_1 extends AppCompatActivity {
         m_3_s3_tv.setMovementMethod(LinkMovementMethod.getInstance());
         m_13_s3_tv.setText(content_13);
         m_13_s3_tv.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

@@ -29,9 +29,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class moyen_2_6_1_1 extends AppCompatActivity {
 
     /**
-     * One interstitial serves every handler. It is loaded once in onCreate and never reloaded
-     * here, so after it has been shown once, isLoaded() stays false and later taps open their
-     * document directly.
+     * One interstitial serves every handler. It is loaded in onCreate, and again in onResume
+     * after it has been shown.
      */
     private InterstitialAd mInterstitialAd;
     /**
@@ -124,6 +123,14 @@ public class moyen_2_6_1_1 extends AppCompatActivity {
         text13.setText(spanString13);
         text13.setMovementMethod(LinkMovementMethod.getInstance());
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

@@ -45,9 +45,9 @@ public class moyen_2_7_1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The interstitial is created and loaded only once, here in onCreate. Nothing in this
-        // class loads it again after it has been shown, so every handler below falls back to its
-        // else branch whenever no loaded ad is present.
+        // The interstitial is created and loaded here in onCreate, and loaded again in onResume
+        // after it has been shown. Every handler below falls back to its else branch whenever no
+        // loaded ad is present.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
@@ -102,6 +102,14 @@ public class moyen_2_7_1 extends AppCompatActivity {
         textView_semestre12.setMovementMethod(LinkMovementMethod.getInstance());
         textView_semestre13.setText(spannableString_semestre13);
         textView_semestre13.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

@@ -34,9 +34,8 @@ public class moyen_2_8_1 extends AppCompatActivity {
     private AdView mAdView;
 
     /**
-     * One interstitial shared by every gated handler. It is loaded only once, in onCreate. Nothing
-     * here calls loadAd again, so at most one ad is shown per activity instance. After that,
-     * isLoaded() stays false and every later tap opens its document directly.
+     * One interstitial shared by every gated handler. It is loaded in onCreate, and again
+     * in onResume after it has been shown.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -141,6 +140,14 @@ public class moyen_2_8_1 extends AppCompatActivity {
         semestre3_text.setMovementMethod(LinkMovementMethod.getInstance());
         semestre13_text.setText(str13);
         semestre13_text.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

@@ -51,7 +51,7 @@ public class moyen_2_9_1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The interstitial is created and loaded once per activity creation. isLoaded() stays
+        // The interstitial is created once per activity creation. isLoaded() stays
         // false until this request succeeds, so early taps go straight to the document.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -118,6 +118,14 @@ public class moyen_2_9_1 extends AppCompatActivity {
         semestre5.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         semestre6.setText(spannableString6);
         semestre6.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

@@ -31,8 +31,8 @@ public class moyen_3_1_1 extends AppCompatActivity {
 
     private AdView mAdView ;
     /**
-     * One interstitial is shared by every handler below. loadAd is called on it only in onCreate,
-     * so this object never fetches another ad while the screen is open.
+     * One interstitial is shared by every handler below. loadAd is called on it in onCreate, and
+     * again in onResume after it has been shown.
      */
     private InterstitialAd mInterstitialAd ;
 
@@ -155,6 +155,14 @@ public class moyen_3_1_1 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

@@ -132,6 +132,14 @@ public class moyen_3_2_1 extends AppCompatActivity {
         textSemestre13.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
+    }
+
 
     /*                            Semestre 1                                              */
 

@@ -36,7 +36,7 @@ public class moyen_3_3_1 extends AppCompatActivity {
      */
     private AdView mAdView;
     /**
-     * Created and loaded once in onCreate. Every handler that checks isLoaded() reads this same
+     * Created and loaded in onCreate. Every handler that checks isLoaded() reads this same
      * instance, so the handlers share whether an ad is ready.
      */
     private InterstitialAd mInterstitialAd ;
@@ -63,8 +63,7 @@ public class moyen_3_3_1 extends AppCompatActivity {
 
 
 
-        // The ad unit id must be set before loadAd. The request made here is the only load call in
-        // this class.
+        // The ad unit id must be set before loadAd.
         mInterstitialAd=new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -139,6 +138,14 @@ public class moyen_3_3_1 extends AppCompatActivity {
         textViewS13.setMovementMethod(LinkMovementMethod.getInstance());
 
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
     /**
      * Public method taking a single View argument, the signature Android needs for a handler named

@@ -32,8 +32,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class moyen_3_4_1 extends AppCompatActivity {
     private AdView mAdView;
     /**
-     * Created once in onCreate and loaded once. No handler here starts another load, so after one
-     * ad is shown, isLoaded() decides whether later taps show an ad or open the PDF directly.
+     * Created once in onCreate and loaded there, and again in onResume after an ad is shown.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -139,6 +138,14 @@ public class moyen_3_4_1 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
 

@@ -34,9 +34,8 @@ public class moyen_3_5_1 extends AppCompatActivity {
      */
     private AdView mAdView ;
     /**
-     * One interstitial for the whole activity, created and given a single load request in
-     * onCreate. Nothing in this class asks for a new ad after one is shown, so once it has been
-     * used, isLoaded() leads the gated handlers into their direct-open branch.
+     * One interstitial for the whole activity, created and loaded in onCreate, and loaded again
+     * in onResume after one is shown.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -151,6 +150,14 @@ public class moyen_3_5_1 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

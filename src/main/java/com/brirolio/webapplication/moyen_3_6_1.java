@@ -29,8 +29,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class moyen_3_6_1 extends AppCompatActivity {
     /**
-     * Loaded once in onCreate and shared by every ad-gated handler. Nothing in this class loads it
-     * again after it is shown.
+     * Loaded in onCreate and shared by every ad-gated handler. onResume loads it again after it
+     * is shown.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -152,6 +152,14 @@ public class moyen_3_6_1 extends AppCompatActivity {
         semestre13.setText(mot13);
         semestre13.setMovementMethod(LinkMovementMethod.getInstance());
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
 

@@ -60,7 +60,7 @@ public class moyen_3_7_1 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // Only one loadAd is issued for the interstitial, in onCreate. Handlers test isLoaded()
+        // The interstitial is loaded here, and in onResume after a show. Handlers test isLoaded()
         // and fall back to opening the link directly while it is false.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -200,6 +200,14 @@ public class moyen_3_7_1 extends AppCompatActivity {
         textSemestre3.setMovementMethod(LinkMovementMethod.getInstance());
         textSemestre13.setText(spannableString6);
         textSemestre13.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**

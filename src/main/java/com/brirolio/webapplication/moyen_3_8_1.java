@@ -30,9 +30,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class moyen_3_8_1 extends AppCompatActivity {
     private AdView mAdView;
     /**
-     * One interstitial is loaded in onCreate and shared by every handler; it is never reloaded
-     * here, so after it has been shown once, isLoaded() no longer returns true for it and later
-     * clicks open the PDF directly.
+     * One interstitial is loaded in onCreate and shared by every handler; onResume loads it
+     * again after it has been shown.
      */
     private InterstitialAd mInterstitialAd;
     @Override
@@ -112,6 +111,14 @@ public class moyen_3_8_1 extends AppCompatActivity {
         text_s3_1.setMovementMethod(LinkMovementMethod.getInstance());
         text_s3_2.setText(spannable_s3_2);
         text_s3_2.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
     // cours histoire-géographie 3AM
     public void mo3_s1_n1_histoirgeo(View v){

@@ -42,9 +42,8 @@ public class moyen_3_9 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // One interstitial is loaded per onCreate and shared by every button on this screen.
-        // Nothing here calls loadAd on it again, so once it has been shown, later taps take the
-        // else branch.
+        // One interstitial is loaded per onCreate and shared by every button on this screen;
+        // onResume loads it again once it has been shown.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -78,6 +77,14 @@ public class moyen_3_9 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
 

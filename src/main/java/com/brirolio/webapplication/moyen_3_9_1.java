@@ -57,8 +57,8 @@ public class moyen_3_9_1 extends AppCompatActivity {
 
         //  InterstitialAd  عرض الايعلان البيني
         mInterstitialAd = new InterstitialAd(this);
-        // The ad is loaded once here. Every ad-gated handler below reads the same object, so only
-        // the first handler tapped while it is ready shows it.
+        // The ad is loaded here, and again in onResume after a show. Every ad-gated handler below
+        // reads the same object, so only the first handler tapped while it is ready shows it.
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
@@ -124,6 +124,14 @@ public class moyen_3_9_1 extends AppCompatActivity {
         semestre13.setText(spannableString13);
         semestre13.setMovementMethod(LinkMovementMethod.getInstance());
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
 

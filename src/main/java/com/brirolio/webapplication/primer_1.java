@@ -42,8 +42,7 @@ public class primer_1 extends AppCompatActivity {
 
 
 
-        // The interstitial is loaded once here and never reloaded, so after it has been shown
-        // isLoaded stays false for the rest of this activity.
+        // The interstitial is loaded here, and again in onResume after it has been shown.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -132,5 +131,13 @@ public class primer_1 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 }

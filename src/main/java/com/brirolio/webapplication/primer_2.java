@@ -38,7 +38,7 @@ public class primer_2 extends AppCompatActivity {
 
 
 
-        // Loaded once and never reloaded; after the first show, the remaining buttons just log.
+        // Loaded here, and again in onResume after a show; a first tap with none ready just logs.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -102,5 +102,13 @@ public class primer_2 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 }

@@ -57,7 +57,7 @@ public class seconder_1_5_1 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // Loaded once here. If the load has not finished or has failed when a handler runs,
+        // Loaded here, and again in onResume after a show. If the load has not finished or has failed when a handler runs,
         // isLoaded() is false and that handler opens its PDF straight away.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -121,6 +121,14 @@ public class seconder_1_5_1 extends AppCompatActivity {
         semestre13.setText(ss31);
         semestre13.setMovementMethod(LinkMovementMethod.getInstance());
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
     /**
      * Handler signature (public, void, single View) matches what an XML android:onClick attribute

@@ -49,8 +49,8 @@ public class seconder_2_5_2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // Only one interstitial request is made, when the activity is created. After it has been
-        // shown, isLoaded() decides what every later click in this activity does.
+        // The interstitial is requested when the activity is created, and again in onResume after
+        // it has been shown.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -99,6 +99,14 @@ public class seconder_2_5_2 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!mInterstitialAd.isLoaded() && !mInterstitialAd.isLoading()) {
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     /**
