@@ -1,5 +1,6 @@
 package com.brirolio.webapplication;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -70,7 +71,7 @@ public class seconder_4_1 extends AppCompatActivity {
         // displays the file.
         Intent i = new Intent(Intent.ACTION_VIEW , Uri.parse("https://baccalauria.files.wordpress.com/2013/05/bac_2008_m_ar_s.pdf"));
         // startActivity throws ActivityNotFoundException when no installed app handles the URI.
-        // Nothing here catches it, so the activity crashes in that case.
+        // Only the handlers with no file linked catch it, so here the activity crashes then.
         startActivity(i);
 
     }
@@ -1021,7 +1022,11 @@ public class seconder_4_1 extends AppCompatActivity {
 
     public void s4_1_9_button11(View view){
         Intent i = new Intent(Intent.ACTION_VIEW , Uri.parse(""));
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            // No file is linked for this button yet.
+        }
 
     }
 
@@ -1057,7 +1062,11 @@ public class seconder_4_1 extends AppCompatActivity {
 
     public void s4_1_9_button17(View view){
         Intent i = new Intent(Intent.ACTION_VIEW , Uri.parse(""));
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            // No file is linked for this button yet.
+        }
 
     }
 

@@ -1,5 +1,6 @@
 package com.brirolio.webapplication;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -65,7 +66,7 @@ public class seconder_4_2 extends AppCompatActivity {
     public void s4_2_1_button1(View v){
         // ACTION_VIEW with an http or https Uri lets the system pick a browser or viewer. If no
         // installed app can handle it, startActivity throws ActivityNotFoundException, which
-        // nothing in this class catches.
+        // only the handlers with no file linked catch.
         Intent open1 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://baccalauria.files.wordpress.com/2013/05/bac_2008_mt_ar_s.pdf"));
         // Called from the activity itself, so no FLAG_ACTIVITY_NEW_TASK is needed.
         startActivity(open1);
@@ -984,7 +985,11 @@ public class seconder_4_2 extends AppCompatActivity {
     }
     public void s4_2_9_button9(View v){
         Intent open9 = new Intent(Intent.ACTION_VIEW, Uri.parse(""));
-        startActivity(open9);
+        try {
+            startActivity(open9);
+        } catch (ActivityNotFoundException e) {
+            // No file is linked for this button yet.
+        }
     }
     public void s4_2_9_button10(View v){
         // This file and the ones for buttons 11 to 14 and 16 use the "-1" suffix; the "_s" marker
@@ -1011,7 +1016,11 @@ public class seconder_4_2 extends AppCompatActivity {
     }
     public void s4_2_9_button15(View v){
         Intent open15 = new Intent(Intent.ACTION_VIEW, Uri.parse(""));
-        startActivity(open15);
+        try {
+            startActivity(open15);
+        } catch (ActivityNotFoundException e) {
+            // No file is linked for this button yet.
+        }
     }
     public void s4_2_9_button16(View v){
         Intent open16 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://baccalauria.files.wordpress.com/2017/03/bac_2016_mt_philo-1.pdf"));

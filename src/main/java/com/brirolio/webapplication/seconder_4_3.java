@@ -1,5 +1,6 @@
 package com.brirolio.webapplication;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -57,7 +58,7 @@ public class seconder_4_3 extends AppCompatActivity {
         // IllegalStateException.
         Intent browser_intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://baccalauria.files.wordpress.com/2013/05/bac_2008_se_ar_s.pdf"));
         // Nothing catches ActivityNotFoundException, so on a device with no app that can view this
-        // link the tap ends the activity with a crash. The same holds for every handler below.
+        // link the tap ends the activity with a crash. The same holds for every handler below with a file linked.
         startActivity(browser_intent);
     }
     public void s4_3_1_button2 (View view) {
@@ -720,7 +721,11 @@ public class seconder_4_3 extends AppCompatActivity {
     }
     public void s4_3_9_button11(View view) {
         Intent browser_intent = new Intent(Intent.ACTION_VIEW, Uri.parse(""));
-        startActivity(browser_intent);
+        try {
+            startActivity(browser_intent);
+        } catch (ActivityNotFoundException e) {
+            // No file is linked for this button yet.
+        }
     }
     public void s4_3_9_button12(View view) {
         Intent browser_intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://baccalauria.files.wordpress.com/2017/03/bac_2016_se_hgeo-1.pdf"));
@@ -744,7 +749,11 @@ public class seconder_4_3 extends AppCompatActivity {
     }
     public void s4_3_9_button17(View view) {
         Intent browser_intent = new Intent(Intent.ACTION_VIEW, Uri.parse(""));
-        startActivity(browser_intent);
+        try {
+            startActivity(browser_intent);
+        } catch (ActivityNotFoundException e) {
+            // No file is linked for this button yet.
+        }
     }
     public void s4_3_9_button18(View view) {
         Intent browser_intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://baccalauria.files.wordpress.com/2017/03/bac_2016_se_philo-1.pdf"));
