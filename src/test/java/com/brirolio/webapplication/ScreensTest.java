@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -73,8 +74,17 @@ public class ScreensTest {
     }
 
     @Test
+    public void documentWithNoFileLinkedLeavesTheScreenOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Activity screen = Robolectric.buildActivity(seconder_4_4.class).setup().get();
+        tap(screen, "s4_4_9_button13");
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
     public void documentBehindTheInterstitialOpensWhenTheAdCloses() {
-        Activity screen = Robolectric.buildActivity(moyen_1_1_1.class).setup().get();
+        ActivityController<moyen_1_1_1> controller = Robolectric.buildActivity(moyen_1_1_1.class).setup();
+        Activity screen = controller.get();
         String address = "http://1am.ency-education.com/uploads/2/9/2/4/2924131/arabic-1am17-1trim1.pdf";
 
         tap(screen, "mo1_s1_n1_adab");
@@ -85,6 +95,13 @@ public class ScreensTest {
         assertEquals(address, intent.getDataString());
 
         tap(screen, "mo1_s1_n1_adab");
+        assertEquals(address, shadowOf(screen).getNextStartedActivity().getDataString());
+
+        // Back from the viewer, the next tap shows a new ad first.
+        controller.pause().resume();
+        tap(screen, "mo1_s1_n1_adab");
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        idle();
         assertEquals(address, shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
