@@ -67,11 +67,11 @@ public class moyen_1_2_1 extends AppCompatActivity {
         // with text_semestre12, and text_semestre3 with text_semestre13. Each pair gets the same
         // header text below.
         TextView text_semestre1 = findViewById(R.id.text_semestre1);
-        TextView text_semestre2 = findViewById(R.id.text_semestre11);
-        TextView text_semestre3 = findViewById(R.id.text_semestre2);
-        TextView text_semestre4 = findViewById(R.id.text_semestre12);
-        TextView text_semestre5 = findViewById(R.id.text_semestre3);
-        TextView text_semestre6 = findViewById(R.id.text_semestre13);
+        TextView text_semestre11 = findViewById(R.id.text_semestre11);
+        TextView text_semestre2 = findViewById(R.id.text_semestre2);
+        TextView text_semestre12 = findViewById(R.id.text_semestre12);
+        TextView text_semestre3 = findViewById(R.id.text_semestre3);
+        TextView text_semestre13 = findViewById(R.id.text_semestre13);
 
 
         SpannableString ss1 = new SpannableString("Premier trimestre :");
@@ -121,16 +121,16 @@ public class moyen_1_2_1 extends AppCompatActivity {
         // A ClickableSpan receives taps only when the TextView has LinkMovementMethod. Each of the
         // six views needs its own setMovementMethod call after setText.
         text_semestre1.setMovementMethod(LinkMovementMethod.getInstance());
-        text_semestre2.setText(ss2);
+        text_semestre11.setText(ss2);
+        text_semestre11.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre2.setText(ss3);
         text_semestre2.setMovementMethod(LinkMovementMethod.getInstance());
-        text_semestre3.setText(ss3);
+        text_semestre12.setText(ss4);
+        text_semestre12.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre3.setText(ss5);
         text_semestre3.setMovementMethod(LinkMovementMethod.getInstance());
-        text_semestre4.setText(ss4);
-        text_semestre4.setMovementMethod(LinkMovementMethod.getInstance());
-        text_semestre5.setText(ss5);
-        text_semestre5.setMovementMethod(LinkMovementMethod.getInstance());
-        text_semestre6.setText(ss6);
-        text_semestre6.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre13.setText(ss6);
+        text_semestre13.setMovementMethod(LinkMovementMethod.getInstance());
 
     }
 

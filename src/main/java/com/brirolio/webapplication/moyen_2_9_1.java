@@ -57,15 +57,12 @@ public class moyen_2_9_1 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // The view ids pair up as semestre1/text_semestre1, semestre2/text_semestre11,
-        // semestre3/text_semestre2, and so on. The variable numbers do not match the id suffixes,
-        // so change them in pairs.
         android.widget.TextView semestre1 = (android.widget.TextView) findViewById(R.id.text_semestre1);
-        android.widget.TextView semestre2 = (android.widget.TextView) findViewById(R.id.text_semestre11);
-        android.widget.TextView semestre3 = (android.widget.TextView) findViewById(R.id.text_semestre2);
-        android.widget.TextView semestre4 = (android.widget.TextView) findViewById(R.id.text_semestre12);
-        android.widget.TextView semestre5 = (android.widget.TextView) findViewById(R.id.text_semestre3);
-        android.widget.TextView semestre6 = (android.widget.TextView) findViewById(R.id.text_semestre13);
+        android.widget.TextView semestre11 = (android.widget.TextView) findViewById(R.id.text_semestre11);
+        android.widget.TextView semestre2 = (android.widget.TextView) findViewById(R.id.text_semestre2);
+        android.widget.TextView semestre12 = (android.widget.TextView) findViewById(R.id.text_semestre12);
+        android.widget.TextView semestre3 = (android.widget.TextView) findViewById(R.id.text_semestre3);
+        android.widget.TextView semestre13 = (android.widget.TextView) findViewById(R.id.text_semestre13);
         // The strings come in pairs: two for each of three headings. The span offsets below must
         // stay within each string's length.
         android.text.SpannableString spannableString1 = new android.text.SpannableString("الفصل الأول :");
@@ -108,16 +105,16 @@ public class moyen_2_9_1 extends AppCompatActivity {
         // Without a LinkMovementMethod the TextView does not route touches to ClickableSpan, and
         // the span would only change the drawing. Each view needs its own call.
         semestre1.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
-        semestre2.setText(spannableString2);
+        semestre11.setText(spannableString2);
+        semestre11.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+        semestre2.setText(spannableString3);
         semestre2.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
-        semestre3.setText(spannableString3);
+        semestre12.setText(spannableString4);
+        semestre12.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+        semestre3.setText(spannableString5);
         semestre3.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
-        semestre4.setText(spannableString4);
-        semestre4.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
-        semestre5.setText(spannableString5);
-        semestre5.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
-        semestre6.setText(spannableString6);
-        semestre6.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+        semestre13.setText(spannableString6);
+        semestre13.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
     }
 
     @Override

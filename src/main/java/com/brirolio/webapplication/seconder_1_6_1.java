@@ -45,22 +45,20 @@ public class seconder_1_6_1 extends AppCompatActivity {
         // This call fails with a NullPointerException if the layout has no view with id adView.
         mAdView.loadAd(adRequest);
 
-        // Variable names do not follow the ids in order. For example, tr1 holds text_semestre11
-        // and sem2 holds text_semestre12, so check the id when editing a view.
         TextView sem1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView tr1 = (TextView) findViewById(R.id.text_semestre11);
-        TextView sem11 = (TextView) findViewById(R.id.text_semestre2);
-        TextView sem2 = (TextView) findViewById(R.id.text_semestre12);
-        TextView sem21 = (TextView) findViewById(R.id.text_semestre3);
-        TextView sem3 = (TextView) findViewById(R.id.text_semestre13);
+        TextView sem11 = (TextView) findViewById(R.id.text_semestre11);
+        TextView sem2 = (TextView) findViewById(R.id.text_semestre2);
+        TextView sem12 = (TextView) findViewById(R.id.text_semestre12);
+        TextView sem3 = (TextView) findViewById(R.id.text_semestre3);
+        TextView sem13 = (TextView) findViewById(R.id.text_semestre13);
         // Each title has two copies because one span object attached to one SpannableString is
         // shown in one TextView. Each view gets its own string.
         SpannableString titre1 = new SpannableString("الفصل الأول :");
-        SpannableString titre2 = new SpannableString("الفصل الأول :");
-        SpannableString titre11 = new SpannableString("الفصل الثاني :");
-        SpannableString titre21 = new SpannableString("الفصل الثاني :");
+        SpannableString titre11 = new SpannableString("الفصل الأول :");
+        SpannableString titre2 = new SpannableString("الفصل الثاني :");
+        SpannableString titre12 = new SpannableString("الفصل الثاني :");
         SpannableString titre3 = new SpannableString("الفصل الثالث :");
-        SpannableString titre31 = new SpannableString("الفصل الثالث :");
+        SpannableString titre13 = new SpannableString("الفصل الثالث :");
         // One ClickableSpan instance is shared by all six strings. It only restyles the text as
         // black and underlined. onClick is empty, so tapping a title does nothing.
         ClickableSpan clickableSpan = new ClickableSpan() {
@@ -82,26 +80,26 @@ public class seconder_1_6_1 extends AppCompatActivity {
         // The span end must not exceed the string length, or setSpan throws
         // IndexOutOfBoundsException. If a title's text changes, recheck these end indexes.
         titre1.setSpan(clickableSpan, 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        titre2.setSpan(clickableSpan, 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        titre11.setSpan(clickableSpan, 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // "الفصل الثاني :" has 14 characters: 5 + 1 + 6 + 1 + 1. An end of 14 therefore covers the
         // whole string, including the colon.
-        titre11.setSpan(clickableSpan, 0, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        titre21.setSpan(clickableSpan, 0, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        titre2.setSpan(clickableSpan, 0, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        titre12.setSpan(clickableSpan, 0, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         titre3.setSpan(clickableSpan, 0, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        titre31.setSpan(clickableSpan, 0, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        titre13.setSpan(clickableSpan, 0, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         sem1.setText(titre1);
         // Without LinkMovementMethod, the TextView does not pass touches to the ClickableSpan.
         sem1.setMovementMethod(LinkMovementMethod.getInstance());
-        tr1.setText(titre2);
-        tr1.setMovementMethod(LinkMovementMethod.getInstance());
         sem11.setText(titre11);
         sem11.setMovementMethod(LinkMovementMethod.getInstance());
-        sem2.setText(titre21);
+        sem2.setText(titre2);
         sem2.setMovementMethod(LinkMovementMethod.getInstance());
-        sem21.setText(titre3);
-        sem21.setMovementMethod(LinkMovementMethod.getInstance());
-        sem3.setText(titre31);
+        sem12.setText(titre12);
+        sem12.setMovementMethod(LinkMovementMethod.getInstance());
+        sem3.setText(titre3);
         sem3.setMovementMethod(LinkMovementMethod.getInstance());
+        sem13.setText(titre13);
+        sem13.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
 
