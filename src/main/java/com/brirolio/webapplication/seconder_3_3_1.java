@@ -42,18 +42,18 @@ public class seconder_3_3_1 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // These three labels head the term sections; their names do not match their content.
-        TextView s1l17, s1l18, s1l19;
+        // These three labels head the term sections.
+        TextView term1, term2, term3;
 
-            s1l17 = (TextView)findViewById(R.id.text_semestre1);
-            s1l18 = (TextView)findViewById(R.id.text_semestre2);
-            s1l19 = (TextView)findViewById(R.id.text_semestre3);
+            term1 = (TextView)findViewById(R.id.text_semestre1);
+            term2 = (TextView)findViewById(R.id.text_semestre2);
+            term3 = (TextView)findViewById(R.id.text_semestre3);
             //  Span to set text color to some RGB value
-            final SpannableString text_s1l17 = new SpannableString("First term :");
-            final SpannableString text_s1l18 = new SpannableString("Second term :");
-            final SpannableString text_s1l19 = new SpannableString("Third term :");
+            final SpannableString text_term1 = new SpannableString("First term :");
+            final SpannableString text_term2 = new SpannableString("Second term :");
+            final SpannableString text_term3 = new SpannableString("Third term :");
             //  Draw the whole label black and underlined
-            ClickableSpan clickableSpan_s1l17 = new ClickableSpan() {
+            ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
                 public void updateDrawState(TextPaint ds) {
                     super.updateDrawState(ds);
@@ -67,22 +67,22 @@ public class seconder_3_3_1 extends AppCompatActivity {
             };
             // The range 0..12 covers all of "First term :". SPAN_EXCLUSIVE_EXCLUSIVE keeps text
             // inserted at either edge outside the span.
-            text_s1l17.setSpan(clickableSpan_s1l17, 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            text_term1.setSpan(clickableSpan, 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // "Second term :" is 13 characters, hence the end of 13.
-            text_s1l18.setSpan(clickableSpan_s1l17, 0, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            text_term2.setSpan(clickableSpan, 0, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // "Third term :" is 12 characters, so its end is 12, the same as the first label.
-            text_s1l19.setSpan(clickableSpan_s1l17, 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            text_term3.setSpan(clickableSpan, 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             //Assign the SpannableString to the text view
-            s1l17.setText(text_s1l17);
+            term1.setText(text_term1);
             // A ClickableSpan only receives touches when the TextView has LinkMovementMethod. With
             // it the label acts as a link, although onClick is empty.
-            s1l17.setMovementMethod(LinkMovementMethod.getInstance());
+            term1.setMovementMethod(LinkMovementMethod.getInstance());
             // 1- 18
-            s1l18.setText(text_s1l18);
-            s1l18.setMovementMethod(LinkMovementMethod.getInstance());
+            term2.setText(text_term2);
+            term2.setMovementMethod(LinkMovementMethod.getInstance());
             // 1- 19
-            s1l19.setText(text_s1l19);
-            s1l19.setMovementMethod(LinkMovementMethod.getInstance());
+            term3.setText(text_term3);
+            term3.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     //33le17-1trimester

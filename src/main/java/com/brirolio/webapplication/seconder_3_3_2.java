@@ -43,19 +43,18 @@ public class seconder_3_3_2 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // Label variable names are carried over from the other term screen; they hold this
-        // screen's three term headings.
-        TextView s1l17, s1l18, s1l19;
+        // These three labels hold this screen's term headings.
+        TextView term1, term2, term3;
 
-        s1l17 = (TextView)findViewById(R.id.text_semestre1);
-        s1l18 = (TextView)findViewById(R.id.text_semestre2);
-        s1l19 = (TextView)findViewById(R.id.text_semestre3);
+        term1 = (TextView)findViewById(R.id.text_semestre1);
+        term2 = (TextView)findViewById(R.id.text_semestre2);
+        term3 = (TextView)findViewById(R.id.text_semestre3);
         //  Span to set text color to some RGB value
-        final SpannableString text_s1l17 = new SpannableString("First term :");
-        final SpannableString text_s1l18 = new SpannableString("Second term :");
-        final SpannableString text_s1l19 = new SpannableString("Third term :");
+        final SpannableString text_term1 = new SpannableString("First term :");
+        final SpannableString text_term2 = new SpannableString("Second term :");
+        final SpannableString text_term3 = new SpannableString("Third term :");
         //  Draw the whole label black and underlined
-        ClickableSpan clickableSpan_s1l17 = new ClickableSpan() {
+        ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
@@ -69,21 +68,21 @@ public class seconder_3_3_2 extends AppCompatActivity {
         };
         // The range 0..12 spans the whole of "First term :". SPAN_EXCLUSIVE_EXCLUSIVE means
         // characters added at either edge are not styled.
-        text_s1l17.setSpan(clickableSpan_s1l17, 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text_term1.setSpan(clickableSpan, 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // "Second term :" has 13 characters, so the span ends at 13.
-        text_s1l18.setSpan(clickableSpan_s1l17, 0, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text_term2.setSpan(clickableSpan, 0, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // "Third term :" has 12 characters, so the end is 12 here as well.
-        text_s1l19.setSpan(clickableSpan_s1l17, 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text_term3.setSpan(clickableSpan, 0, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         //Assign the SpannableString to the text view
-        s1l17.setText(text_s1l17);
+        term1.setText(text_term1);
         // Without LinkMovementMethod the TextView would not dispatch touches to the ClickableSpan.
-        s1l17.setMovementMethod(LinkMovementMethod.getInstance());
+        term1.setMovementMethod(LinkMovementMethod.getInstance());
         // 1- 18
-        s1l18.setText(text_s1l18);
-        s1l18.setMovementMethod(LinkMovementMethod.getInstance());
+        term2.setText(text_term2);
+        term2.setMovementMethod(LinkMovementMethod.getInstance());
         // 1- 19
-        s1l19.setText(text_s1l19);
-        s1l19.setMovementMethod(LinkMovementMethod.getInstance());
+        term3.setText(text_term3);
+        term3.setMovementMethod(LinkMovementMethod.getInstance());
 
 
     }
