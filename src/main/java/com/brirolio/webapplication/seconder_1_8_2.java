@@ -52,7 +52,7 @@ public class seconder_1_8_2 extends AppCompatActivity {
 
         // Named se11 although it is the third-term heading on this screen. It is paired with
         // se12_s3_span below, so keep the two together if renaming.
-        TextView se11_s3_text = (TextView) findViewById(R.id.text_semestre3);
+        TextView se12_s3_text = (TextView) findViewById(R.id.text_semestre3);
         TextView se12_s3_text_test = (TextView) findViewById(R.id.text_semestre13);
 
         SpannableString se12_s1_span = new SpannableString("الفصل الأول :") ;
@@ -101,8 +101,8 @@ public class seconder_1_8_2 extends AppCompatActivity {
         se12_s2_test_text.setText(se12_s2_test_span);
         se12_s2_test_text.setMovementMethod(LinkMovementMethod.getInstance());
 
-        se11_s3_text.setText(se12_s3_span);
-        se11_s3_text.setMovementMethod(LinkMovementMethod.getInstance());
+        se12_s3_text.setText(se12_s3_span);
+        se12_s3_text.setMovementMethod(LinkMovementMethod.getInstance());
         se12_s3_text_test.setText(se12_s3_test_span);
         se12_s3_text_test.setMovementMethod(LinkMovementMethod.getInstance());
 
