@@ -1,6 +1,7 @@
 package com.brirolio.webapplication;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -80,9 +81,7 @@ public class moyen_1_5_1 extends AppCompatActivity {
                 // The super call applies the default link styling first; the two lines below then
                 // replace the colour and keep the underline.
                 super.updateDrawState(ds);
-                // The value is ARGB: alpha 0xFF makes it fully opaque and the RGB bytes 00 00 00
-                // make it black.
-                ds.setColor(0xFF000000); // set text color
+                ds.setColor(Color.BLACK); // set text color
                 ds.setUnderlineText(true); // underline text
             }
         };

@@ -1,6 +1,7 @@
 package com.brirolio.webapplication;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -80,7 +81,7 @@ public class moyen_3_8_1 extends AppCompatActivity {
                 super.updateDrawState(ds);
                 // Opaque black (alpha 0xff) overrides the link colour that super.updateDrawState
                 // applies.
-                ds.setColor(0xff000000);
+                ds.setColor(Color.BLACK);
                 ds.setUnderlineText(true);
             }
             @Override

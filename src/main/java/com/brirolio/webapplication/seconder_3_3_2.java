@@ -1,6 +1,7 @@
 package com.brirolio.webapplication;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -58,7 +59,7 @@ public class seconder_3_3_2 extends AppCompatActivity {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setColor(0xff000000);
+                ds.setColor(Color.BLACK);
                 ds.setUnderlineText(true);
             }
             @Override
