@@ -64,9 +64,9 @@ public class moyen_1_11_1 extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        TextView textView1 = (TextView)findViewById(R.id.text_semestre1) ;
-        TextView textView2 = (TextView)findViewById(R.id.text_semestre2) ;
-        TextView textView3 =  (TextView)findViewById(R.id.text_semestre3) ;
+        TextView textView1 = findViewById(R.id.text_semestre1) ;
+        TextView textView2 = findViewById(R.id.text_semestre2) ;
+        TextView textView3 =  findViewById(R.id.text_semestre3) ;
 
 
         // These headings are Arabic text; span ends below are counted in UTF-16 chars of these

@@ -35,7 +35,7 @@ public class moyen_1_12 extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView)findViewById(R.id.adView) ;
+        mAdView = findViewById(R.id.adView) ;
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
@@ -48,7 +48,7 @@ public class moyen_1_12 extends AppCompatActivity {
 
         // openButton is assigned here before the listener is set; the field declared at the bottom
         // of the class is still null until this line runs.
-        openButton = (Button)findViewById(R.id.m1_button1) ;
+        openButton = findViewById(R.id.m1_button1) ;
         openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,12 +66,12 @@ public class moyen_1_1_1 extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Six title views: three section titles, each shown twice (the plain id and the id with a
         // leading 1 carry the same text).
-        TextView textSemestre1 = (TextView)findViewById(R.id.text_semestre1);
-        TextView textSemestre11 = (TextView)findViewById(R.id.text_semestre11);
-        TextView textSemestre2 = (TextView)findViewById(R.id.text_semestre2);
-        TextView textSemestre12 = (TextView)findViewById(R.id.text_semestre12);
-        TextView textSemestre3 = (TextView)findViewById(R.id.text_semestre3);
-        TextView textSemestre13 = (TextView)findViewById(R.id.text_semestre13);
+        TextView textSemestre1 = findViewById(R.id.text_semestre1);
+        TextView textSemestre11 = findViewById(R.id.text_semestre11);
+        TextView textSemestre2 = findViewById(R.id.text_semestre2);
+        TextView textSemestre12 = findViewById(R.id.text_semestre12);
+        TextView textSemestre3 = findViewById(R.id.text_semestre3);
+        TextView textSemestre13 = findViewById(R.id.text_semestre13);
         // Each TextView gets its own SpannableString, although the strings match in pairs.
         SpannableString titleSemestre1 = new SpannableString("الفصل الأول :");
         SpannableString titleSemestre11 = new SpannableString("الفصل الأول :");

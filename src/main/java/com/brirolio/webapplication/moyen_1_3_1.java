@@ -51,12 +51,12 @@ public class moyen_1_3_1 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         //barre atteignable
-        TextView semestre1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView semestre11 = (TextView) findViewById(R.id.text_semestre11);
-        TextView semestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView semestre12 = (TextView) findViewById(R.id.text_semestre12);
-        TextView semestre3 = (TextView) findViewById(R.id.text_semestre3);
-        TextView semestre13 = (TextView) findViewById(R.id.text_semestre13);
+        TextView semestre1 = findViewById(R.id.text_semestre1);
+        TextView semestre11 = findViewById(R.id.text_semestre11);
+        TextView semestre2 = findViewById(R.id.text_semestre2);
+        TextView semestre12 = findViewById(R.id.text_semestre12);
+        TextView semestre3 = findViewById(R.id.text_semestre3);
+        TextView semestre13 = findViewById(R.id.text_semestre13);
         SpannableString spannableString1 = new SpannableString("First term :");
         SpannableString spannableString11 = new SpannableString("First term :");
         SpannableString spannableString2 = new SpannableString("Second term :");

@@ -52,12 +52,12 @@ public class moyen_1_5_1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // Each of the six ids must exist in activity_moyen_1_5_1, or the setText calls below throw
         // a NullPointerException.
-        TextView option1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView option11 = (TextView) findViewById(R.id.text_semestre11);
-        TextView option2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView option21 = (TextView) findViewById(R.id.text_semestre12);
-        TextView option3 = (TextView) findViewById(R.id.text_semestre3);
-        TextView option31 = (TextView) findViewById(R.id.text_semestre13);
+        TextView option1 = findViewById(R.id.text_semestre1);
+        TextView option11 = findViewById(R.id.text_semestre11);
+        TextView option2 = findViewById(R.id.text_semestre2);
+        TextView option21 = findViewById(R.id.text_semestre12);
+        TextView option3 = findViewById(R.id.text_semestre3);
+        TextView option31 = findViewById(R.id.text_semestre13);
         // Each TextView gets its own SpannableString, so the spans on one label never change
         // another label, even when two labels show the same text.
         SpannableString coloredText1 = new SpannableString("الفصل الأول :");

@@ -56,7 +56,7 @@ public class moyen_1_6_1 extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // open leasson 1
-        openLesson1Button = (Button) findViewById(R.id.m1_6_2);
+        openLesson1Button = findViewById(R.id.m1_6_2);
         // The listener is set after show(). This still works because onAdClosed only fires later,
         // when the user dismisses the ad. Navigation is deferred until then so the ad is not
         // hidden behind the next screen.
@@ -89,7 +89,7 @@ public class moyen_1_6_1 extends AppCompatActivity {
 
 
         // open leasson 2
-        openLesson2Button = (Button) findViewById(R.id.m1_6_3);
+        openLesson2Button = findViewById(R.id.m1_6_3);
         // Same pattern as lesson 1, but the target is moyen_1_6_1_2. Each tap replaces the
         // listener set by the previous tap, so only the latest destination opens on close.
         openLesson2Button.setOnClickListener(new View.OnClickListener() {

@@ -57,7 +57,7 @@ public class moyen_1_6_2 extends AppCompatActivity {
 
 
         // open leasson 1
-        openLesson1Button = (Button) findViewById(R.id.m1_6_2_1);
+        openLesson1Button = findViewById(R.id.m1_6_2_1);
         // The listener is wired in code rather than through XML onClick, but it uses the same
         // ad-then-navigate flow as the document handlers.
         openLesson1Button.setOnClickListener(new View.OnClickListener() {

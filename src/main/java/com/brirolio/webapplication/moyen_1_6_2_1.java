@@ -52,7 +52,7 @@ public class moyen_1_6_2_1 extends AppCompatActivity {
             }
 
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Starts the banner request. The result is not observed here.
         mAdView.loadAd(adRequest);
@@ -66,12 +66,12 @@ public class moyen_1_6_2_1 extends AppCompatActivity {
         // The load is asynchronous. A handler tapped before it finishes sees isLoaded() return
         // false and opens its document directly.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        TextView s1_t1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView s1_t2 = (TextView) findViewById(R.id.text_semestre11);
-        TextView s2_t1 = (TextView) findViewById(R.id.text_semestre2);
-        TextView s2_t2 = (TextView) findViewById(R.id.text_semestre12);
-        TextView s3_t1 = (TextView) findViewById(R.id.text_semestre3);
-        TextView s3_t2 = (TextView) findViewById(R.id.text_semestre13);
+        TextView s1_t1 = findViewById(R.id.text_semestre1);
+        TextView s1_t2 = findViewById(R.id.text_semestre11);
+        TextView s2_t1 = findViewById(R.id.text_semestre2);
+        TextView s2_t2 = findViewById(R.id.text_semestre12);
+        TextView s3_t1 = findViewById(R.id.text_semestre3);
+        TextView s3_t2 = findViewById(R.id.text_semestre13);
         // The term headings come in pairs. Each term has two TextViews, and each gets its own
         // SpannableString with the same text.
         SpannableString s1_t1_span = new SpannableString("الفصل الأول :");

@@ -58,12 +58,12 @@ public class moyen_1_8_1 extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Six headers share three labels: each label appears twice, under different ids, and gets
         // its own SpannableString.
-        final TextView text1 = (TextView)findViewById(R.id.text_semestre1);
-        final TextView text11 = (TextView)findViewById(R.id.text_semestre11);
-        final TextView text2 = (TextView)findViewById(R.id.text_semestre2);
-        final TextView text12 = (TextView)findViewById(R.id.text_semestre12);
-        final TextView text3 = (TextView)findViewById(R.id.text_semestre3);
-        final TextView text13 = (TextView)findViewById(R.id.text_semestre13);
+        final TextView text1 = findViewById(R.id.text_semestre1);
+        final TextView text11 = findViewById(R.id.text_semestre11);
+        final TextView text2 = findViewById(R.id.text_semestre2);
+        final TextView text12 = findViewById(R.id.text_semestre12);
+        final TextView text3 = findViewById(R.id.text_semestre3);
+        final TextView text13 = findViewById(R.id.text_semestre13);
 
         // Each TextView gets its own SpannableString instance, while all six strings share the one
         // ClickableSpan object below.

@@ -72,12 +72,12 @@ public class moyen_1_9_1 extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // Six title views, two for each of the three terms; each pair gets the same label text.
-        TextView text_semestre1=(TextView)findViewById(R.id.text_semestre1);
-        TextView text_semestre11=(TextView)findViewById(R.id.text_semestre11);
-        TextView text_semestre2=(TextView)findViewById(R.id.text_semestre2);
-        TextView text_semestre12=(TextView)findViewById(R.id.text_semestre12);
-        TextView text_semestre3=(TextView)findViewById(R.id.text_semestre3);
-        TextView text_semestre13=(TextView)findViewById(R.id.text_semestre13);
+        TextView text_semestre1=findViewById(R.id.text_semestre1);
+        TextView text_semestre11=findViewById(R.id.text_semestre11);
+        TextView text_semestre2=findViewById(R.id.text_semestre2);
+        TextView text_semestre12=findViewById(R.id.text_semestre12);
+        TextView text_semestre3=findViewById(R.id.text_semestre3);
+        TextView text_semestre13=findViewById(R.id.text_semestre13);
         // This is 13 characters: 5 letters, a space, 5 letters, a space and the colon. The span
         // end of 12 below stops just before the colon.
         SpannableString st1= new SpannableString("الفصل الأول :");

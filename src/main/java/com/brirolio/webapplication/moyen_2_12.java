@@ -42,7 +42,7 @@ public class moyen_2_12 extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        nextButton = (Button)findViewById(R.id.m1_12_button1);
+        nextButton = findViewById(R.id.m1_12_button1);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,12 +71,12 @@ public class moyen_2_1_1 extends AppCompatActivity {
 
         // The ids do not follow the variable names: text_semestre11, 12 and 13 are the exam
         // headers for sections 1, 2 and 3.
-        TextView text_s1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView text_s1_exam = (TextView) findViewById(R.id.text_semestre11);
-        TextView text_s2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView text_s2_exam = (TextView) findViewById(R.id.text_semestre12);
-        TextView text_s3 = (TextView) findViewById(R.id.text_semestre3);
-        TextView text_s3_exam = (TextView) findViewById(R.id.text_semestre13);
+        TextView text_s1 = findViewById(R.id.text_semestre1);
+        TextView text_s1_exam = findViewById(R.id.text_semestre11);
+        TextView text_s2 = findViewById(R.id.text_semestre2);
+        TextView text_s2_exam = findViewById(R.id.text_semestre12);
+        TextView text_s3 = findViewById(R.id.text_semestre3);
+        TextView text_s3_exam = findViewById(R.id.text_semestre13);
 
         // The header texts differ in length, and the span ends below depend on it. "الفصل الأول :"
         // has 13 chars; the second and third headers have 14 each.

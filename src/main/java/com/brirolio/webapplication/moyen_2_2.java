@@ -43,7 +43,7 @@ public class moyen_2_2 extends AppCompatActivity {
         // Single load shared by the button and both handlers: whichever is clicked first consumes
         // the ad, and onResume loads the next one.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        nextButton = (Button)findViewById(R.id.m22_button1);
+        nextButton = findViewById(R.id.m22_button1);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

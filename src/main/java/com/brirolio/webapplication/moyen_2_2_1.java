@@ -64,12 +64,12 @@ public class moyen_2_2_1 extends AppCompatActivity {
 
         // Each of these ids must exist in activity_moyen_2_2_1, or findViewById returns null and
         // the first setText below throws.
-        TextView textSemestre1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView textSemestre11 = (TextView) findViewById(R.id.text_semestre11);
-        TextView textSemestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView textSemestre12 = (TextView) findViewById(R.id.text_semestre12);
-        TextView textSemestre3 = (TextView) findViewById(R.id.text_semestre3);
-        TextView textSemestre13 = (TextView) findViewById(R.id.text_semestre13);
+        TextView textSemestre1 = findViewById(R.id.text_semestre1);
+        TextView textSemestre11 = findViewById(R.id.text_semestre11);
+        TextView textSemestre2 = findViewById(R.id.text_semestre2);
+        TextView textSemestre12 = findViewById(R.id.text_semestre12);
+        TextView textSemestre3 = findViewById(R.id.text_semestre3);
+        TextView textSemestre13 = findViewById(R.id.text_semestre13);
 
         // Each heading gets its own SpannableString instance, even when the text is the same, so
         // each TextView holds separate span state.

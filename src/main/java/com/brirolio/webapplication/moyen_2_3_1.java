@@ -43,7 +43,7 @@ public class moyen_2_3_1 extends AppCompatActivity {
             }
         });
         //for banner for bottom
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // The banner gets its own request. The interstitial builds a separate request further
         // down.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -56,16 +56,16 @@ public class moyen_2_3_1 extends AppCompatActivity {
         // isLoaded check depends on this one request.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         /////////////////choice1
-        TextView text_intro_lire1 = (TextView) findViewById(R.id.text_semestre1);
+        TextView text_intro_lire1 = findViewById(R.id.text_semestre1);
         // The ids come in pairs, such as text_semestre1 and text_semestre11, and each pair shows
         // the same label.
-        TextView text_intro_lire2 = (TextView) findViewById(R.id.text_semestre11);
+        TextView text_intro_lire2 = findViewById(R.id.text_semestre11);
         //////////////////choice2
-        TextView text_intro_activi1 = (TextView) findViewById(R.id.text_semestre2);
-        TextView text_intro_activi2 = (TextView) findViewById(R.id.text_semestre12);
+        TextView text_intro_activi1 = findViewById(R.id.text_semestre2);
+        TextView text_intro_activi2 = findViewById(R.id.text_semestre12);
         ////////////////////////choice3
-        TextView text_intro_ecri_exp1 = (TextView) findViewById(R.id.text_semestre3);
-        TextView text_intro_ecri_exp2 = (TextView) findViewById(R.id.text_semestre13);
+        TextView text_intro_ecri_exp1 = findViewById(R.id.text_semestre3);
+        TextView text_intro_ecri_exp2 = findViewById(R.id.text_semestre13);
         //////////////choice1
         SpannableString s_text_intro_lire1 = new SpannableString("First term :");
         SpannableString s_text_intro_lire2 = new SpannableString("First term :");

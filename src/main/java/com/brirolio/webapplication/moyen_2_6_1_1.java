@@ -63,12 +63,12 @@ public class moyen_2_6_1_1 extends AppCompatActivity {
         // branch of the handlers.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        TextView text1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView text11 = (TextView) findViewById(R.id.text_semestre11);
-        TextView text2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView text12 = (TextView) findViewById(R.id.text_semestre12);
-        TextView text3 = (TextView) findViewById(R.id.text_semestre3);
-        TextView text13 = (TextView) findViewById(R.id.text_semestre13);
+        TextView text1 = findViewById(R.id.text_semestre1);
+        TextView text11 = findViewById(R.id.text_semestre11);
+        TextView text2 = findViewById(R.id.text_semestre2);
+        TextView text12 = findViewById(R.id.text_semestre12);
+        TextView text3 = findViewById(R.id.text_semestre3);
+        TextView text13 = findViewById(R.id.text_semestre13);
 
         // Spans are placed on fixed character ranges of these literals. If you change a label's
         // text, recheck its span end below.

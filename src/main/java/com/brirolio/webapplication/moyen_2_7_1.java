@@ -53,11 +53,11 @@ public class moyen_2_7_1 extends AppCompatActivity {
 
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        TextView textView_semestre1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView textView_semestre11 = (TextView) findViewById(R.id.text_semestre11);
-        TextView textView_semestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView textView_semestre12 = (TextView) findViewById(R.id.text_semestre12);
-        TextView textView_semestre13 = (TextView) findViewById(R.id.text_semestre13);
+        TextView textView_semestre1 = findViewById(R.id.text_semestre1);
+        TextView textView_semestre11 = findViewById(R.id.text_semestre11);
+        TextView textView_semestre2 = findViewById(R.id.text_semestre2);
+        TextView textView_semestre12 = findViewById(R.id.text_semestre12);
+        TextView textView_semestre13 = findViewById(R.id.text_semestre13);
         SpannableString spannableString_semestre1 = new SpannableString("الفصل الأول :");
         SpannableString spannableString_semestre11 = new SpannableString("الفصل الأول :");
         SpannableString spannableString_semestre2 = new SpannableString("الفصل الثاني :");

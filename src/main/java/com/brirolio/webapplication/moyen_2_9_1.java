@@ -57,12 +57,12 @@ public class moyen_2_9_1 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        android.widget.TextView semestre1 = (android.widget.TextView) findViewById(R.id.text_semestre1);
-        android.widget.TextView semestre11 = (android.widget.TextView) findViewById(R.id.text_semestre11);
-        android.widget.TextView semestre2 = (android.widget.TextView) findViewById(R.id.text_semestre2);
-        android.widget.TextView semestre12 = (android.widget.TextView) findViewById(R.id.text_semestre12);
-        android.widget.TextView semestre3 = (android.widget.TextView) findViewById(R.id.text_semestre3);
-        android.widget.TextView semestre13 = (android.widget.TextView) findViewById(R.id.text_semestre13);
+        android.widget.TextView semestre1 = findViewById(R.id.text_semestre1);
+        android.widget.TextView semestre11 = findViewById(R.id.text_semestre11);
+        android.widget.TextView semestre2 = findViewById(R.id.text_semestre2);
+        android.widget.TextView semestre12 = findViewById(R.id.text_semestre12);
+        android.widget.TextView semestre3 = findViewById(R.id.text_semestre3);
+        android.widget.TextView semestre13 = findViewById(R.id.text_semestre13);
         // The strings come in pairs: two for each of three headings. The span offsets below must
         // stay within each string's length.
         android.text.SpannableString spannableString1 = new android.text.SpannableString("الفصل الأول :");

@@ -70,14 +70,14 @@ public class moyen_3_1_1 extends AppCompatActivity {
 
         // Each of these ids must exist in the layout. A missing one gives null, and the setText
         // calls further down throw.
-        TextView text_semestre1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView text_semestre11 = (TextView) findViewById(R.id.text_semestre11);
+        TextView text_semestre1 = findViewById(R.id.text_semestre1);
+        TextView text_semestre11 = findViewById(R.id.text_semestre11);
 
-        TextView text_semestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView text_semestre12 = (TextView) findViewById(R.id.text_semestre12);
+        TextView text_semestre2 = findViewById(R.id.text_semestre2);
+        TextView text_semestre12 = findViewById(R.id.text_semestre12);
 
-        TextView text_semestre3 = (TextView) findViewById(R.id.text_semestre3);
-        TextView text_semestre13 = (TextView) findViewById(R.id.text_semestre13);
+        TextView text_semestre3 = findViewById(R.id.text_semestre3);
+        TextView text_semestre13 = findViewById(R.id.text_semestre13);
 
 
 

@@ -67,12 +67,12 @@ public class moyen_3_2_1 extends AppCompatActivity {
 
         // Six headers: three trimester titles for the documents and three for the exams. Each gets
         // its own SpannableString.
-        TextView textSemestre1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView textSemestre11 = (TextView) findViewById(R.id.text_semestre11);
-        TextView textSemestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView textSemestre12 = (TextView) findViewById(R.id.text_semestre12);
-        TextView textSemestre3 = (TextView) findViewById(R.id.text_semestre3);
-        TextView textSemestre13 = (TextView) findViewById(R.id.text_semestre13);
+        TextView textSemestre1 = findViewById(R.id.text_semestre1);
+        TextView textSemestre11 = findViewById(R.id.text_semestre11);
+        TextView textSemestre2 = findViewById(R.id.text_semestre2);
+        TextView textSemestre12 = findViewById(R.id.text_semestre12);
+        TextView textSemestre3 = findViewById(R.id.text_semestre3);
+        TextView textSemestre13 = findViewById(R.id.text_semestre13);
 
         // Each TextView needs its own SpannableString, even though the texts repeat in pairs. A
         // span is attached to one string object.

@@ -57,7 +57,7 @@ public class moyen_3_3_1 extends AppCompatActivity {
 
         // Cast assumes R.id.adView in activity_moyen_3_3_1 is an AdView. findViewById returns null
         // if the id is absent from this layout, and loadAd would then throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -70,12 +70,12 @@ public class moyen_3_3_1 extends AppCompatActivity {
 
         // Six heading views, a pair for each term. Each pair gets an identical heading string
         // built below.
-        TextView textViewS1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView textViewS11 = (TextView) findViewById(R.id.text_semestre11);
-        TextView textViewS2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView textViewS12 = (TextView) findViewById(R.id.text_semestre12);
-        TextView textViewS3 = (TextView) findViewById(R.id.text_semestre3);
-        TextView textViewS13 = (TextView) findViewById(R.id.text_semestre13);
+        TextView textViewS1 = findViewById(R.id.text_semestre1);
+        TextView textViewS11 = findViewById(R.id.text_semestre11);
+        TextView textViewS2 = findViewById(R.id.text_semestre2);
+        TextView textViewS12 = findViewById(R.id.text_semestre12);
+        TextView textViewS3 = findViewById(R.id.text_semestre3);
+        TextView textViewS13 = findViewById(R.id.text_semestre13);
 
         // Each TextView gets its own SpannableString, but the same span instance is applied to all
         // of them.

@@ -72,12 +72,12 @@ public class moyen_3_5_1 extends AppCompatActivity {
 
         // Six heading views, two for each semester title. Each one must exist in the layout,
         // because setText below is called on every one without a null check.
-        TextView semestre1Text = (TextView) findViewById(R.id.text_semestre1);
-        TextView semestre11Text = (TextView) findViewById(R.id.text_semestre11);
-        TextView semestre2Text = (TextView) findViewById(R.id.text_semestre2);
-        TextView semestre12Text = (TextView) findViewById(R.id.text_semestre12);
-        TextView semestre3Text = (TextView) findViewById(R.id.text_semestre3);
-        TextView semestre13Text = (TextView) findViewById(R.id.text_semestre13);
+        TextView semestre1Text = findViewById(R.id.text_semestre1);
+        TextView semestre11Text = findViewById(R.id.text_semestre11);
+        TextView semestre2Text = findViewById(R.id.text_semestre2);
+        TextView semestre12Text = findViewById(R.id.text_semestre12);
+        TextView semestre3Text = findViewById(R.id.text_semestre3);
+        TextView semestre13Text = findViewById(R.id.text_semestre13);
 
 
 

@@ -69,12 +69,12 @@ public class moyen_3_7_1 extends AppCompatActivity {
 
         // All six ids must exist in activity_moyen_3_7_1, or the setText calls below throw on
         // null.
-        TextView textSemestre1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView textSemestre11 = (TextView) findViewById(R.id.text_semestre11);
-        TextView textSemestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView textSemestre12 = (TextView) findViewById(R.id.text_semestre12);
-        TextView textSemestre3 = (TextView) findViewById(R.id.text_semestre3);
-        TextView textSemestre13 = (TextView) findViewById(R.id.text_semestre13);
+        TextView textSemestre1 = findViewById(R.id.text_semestre1);
+        TextView textSemestre11 = findViewById(R.id.text_semestre11);
+        TextView textSemestre2 = findViewById(R.id.text_semestre2);
+        TextView textSemestre12 = findViewById(R.id.text_semestre12);
+        TextView textSemestre3 = findViewById(R.id.text_semestre3);
+        TextView textSemestre13 = findViewById(R.id.text_semestre13);
 
         // The labels come in pairs with the same text. Each pair gets its own SpannableString and
         // ClickableSpan, so each TextView holds separate span objects.

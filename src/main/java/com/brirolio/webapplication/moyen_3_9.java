@@ -50,7 +50,7 @@ public class moyen_3_9 extends AppCompatActivity {
 
 
 
-        navigateButton = (Button) findViewById(R.id.m3_9_button1);
+        navigateButton = findViewById(R.id.m3_9_button1);
         navigateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,11 +44,11 @@ public class primer5_faniya_wa_mosi9a extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView textSemestre1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView textSemestre11 = (TextView) findViewById(R.id.text_semestre11);
-        TextView textSemestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView textSemestre12 = (TextView) findViewById(R.id.text_semestre12);
-        TextView textSemestre13 = (TextView) findViewById(R.id.text_semestre13);
+        TextView textSemestre1 = findViewById(R.id.text_semestre1);
+        TextView textSemestre11 = findViewById(R.id.text_semestre11);
+        TextView textSemestre2 = findViewById(R.id.text_semestre2);
+        TextView textSemestre12 = findViewById(R.id.text_semestre12);
+        TextView textSemestre13 = findViewById(R.id.text_semestre13);
 
         // "الفصل الأول :" is 13 chars and "الفصل الثاني :" is 14, so the spans below cover 12
         // (leaving the final colon unstyled) and 14 (the whole string); editing these strings

@@ -61,7 +61,7 @@ public class primer_1 extends AppCompatActivity {
 
         // First tap: show the ad if ready, then replace this listener so the second tap opens the
         // next screen. A first tap therefore never navigates, even when no ad was loaded.
-        b1 = (Button) findViewById(R.id.p1_button1);
+        b1 = findViewById(R.id.p1_button1);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class primer_1 extends AppCompatActivity {
         });
 
         // Same two-step pattern as b1, leading to primer_1_2.
-        b2 = (Button) findViewById(R.id.p1_button2);
+        b2 = findViewById(R.id.p1_button2);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class primer_1 extends AppCompatActivity {
             }
         });
         // Same two-step pattern as b1, leading to primer_1_3.
-        b3 = (Button) findViewById(R.id.p1_button3);
+        b3 = findViewById(R.id.p1_button3);
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -41,7 +41,7 @@ public class primer_1_2 extends AppCompatActivity {
 
         // These ids must exist in activity_primer_1_2, or findViewById returns null and
         // setOnClickListener throws.
-        b1 = (Button) findViewById(R.id.ikhtibarat);
+        b1 = findViewById(R.id.ikhtibarat);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class primer_1_2 extends AppCompatActivity {
         });
 
 
-        b3 = (Button) findViewById(R.id.kitabii_fil_3arbiya);
+        b3 = findViewById(R.id.kitabii_fil_3arbiya);
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class primer_1_2 extends AppCompatActivity {
                 startActivity(go);
             }
         });
-        b4 = (Button) findViewById(R.id.kitabii_fil_riyadiyat);
+        b4 = findViewById(R.id.kitabii_fil_riyadiyat);
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class primer_1_3 extends AppCompatActivity {
 
 
         // Button ids and target classes do not map one to one: p16 opens p14.
-        b2 = (Button) findViewById(R.id.p12);
+        b2 = findViewById(R.id.p12);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class primer_1_3 extends AppCompatActivity {
 
         });
 
-        b3 = (Button) findViewById(R.id.p13);
+        b3 = findViewById(R.id.p13);
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class primer_1_3 extends AppCompatActivity {
 
         });
 
-        b6 = (Button) findViewById(R.id.p16);
+        b6 = findViewById(R.id.p16);
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

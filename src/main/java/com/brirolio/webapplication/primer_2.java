@@ -55,7 +55,7 @@ public class primer_2 extends AppCompatActivity {
 
         // First tap only shows the ad or logs, then swaps in the navigating listener; the user has
         // to tap twice to reach primer_2_1.
-        b1 = (Button) findViewById(R.id.p1_button1);
+        b1 = findViewById(R.id.p1_button1);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class primer_2 extends AppCompatActivity {
         });
 
         // Same two-step pattern as b1, leading to primer_2_2.
-        b2 = (Button) findViewById(R.id.p1_button2);
+        b2 = findViewById(R.id.p1_button2);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class primer_2_2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        b1 = (Button) findViewById(R.id.ikhtibarat);
+        b1 = findViewById(R.id.ikhtibarat);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

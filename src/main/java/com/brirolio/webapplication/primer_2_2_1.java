@@ -44,7 +44,7 @@ public class primer_2_2_1 extends AppCompatActivity {
 
         // Ids are reused from primer_1_2_1 but are looked up in activity_primer_2_2_1, which must
         // also define them.
-        b1 = (Button) findViewById(R.id.arabic);
+        b1 = findViewById(R.id.arabic);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class primer_2_2_1 extends AppCompatActivity {
                 startActivity(go);
             }
         });
-        b2 = (Button) findViewById(R.id.math);
+        b2 = findViewById(R.id.math);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class primer_2_2_1 extends AppCompatActivity {
                 startActivity(go);
             }
         });
-        b3 = (Button) findViewById(R.id.islamiya);
+        b3 = findViewById(R.id.islamiya);
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class primer_2_2_1 extends AppCompatActivity {
                 startActivity(go);
             }
         });
-        b4 = (Button) findViewById(R.id.madaniya);
+        b4 = findViewById(R.id.madaniya);
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class primer_2_2_1 extends AppCompatActivity {
                 startActivity(go);
             }
         });
-        b5 = (Button) findViewById(R.id.al3ilmiya);
+        b5 = findViewById(R.id.al3ilmiya);
         b5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class primer_2_2_1 extends AppCompatActivity {
             }
         });
         // Navigates on the first tap; this menu has no interstitial.
-        b6 = (Button) findViewById(R.id.faniya_wa_mahfodat);
+        b6 = findViewById(R.id.faniya_wa_mahfodat);
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class seconder_1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // Every s1_buttonN id must exist in activity_seconder_1. A missing one gives null here,
         // and setOnClickListener then throws, which stops onCreate.
-        subsectionButton1 = (Button)findViewById(R.id.s1_button1);
+        subsectionButton1 = findViewById(R.id.s1_button1);
         subsectionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class seconder_1 extends AppCompatActivity {
                 seconder_1.this.startActivity(myintent);
             }
         });
-        subsectionButton2 = (Button)findViewById(R.id.s1_button2);
+        subsectionButton2 = findViewById(R.id.s1_button2);
         subsectionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class seconder_1 extends AppCompatActivity {
                 seconder_1.this.startActivity(myintent);
             }
         });
-        subsectionButton3 = (Button)findViewById(R.id.s1_button3);
+        subsectionButton3 = findViewById(R.id.s1_button3);
         subsectionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class seconder_1 extends AppCompatActivity {
                 seconder_1.this.startActivity(myintent);
             }
         });
-        subsectionButton4 = (Button)findViewById(R.id.s1_button4);
+        subsectionButton4 = findViewById(R.id.s1_button4);
         subsectionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class seconder_1 extends AppCompatActivity {
                 seconder_1.this.startActivity(myintent);
             }
         });
-        subsectionButton5 = (Button)findViewById(R.id.s1_button5);
+        subsectionButton5 = findViewById(R.id.s1_button5);
         subsectionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class seconder_1 extends AppCompatActivity {
                 seconder_1.this.startActivity(myintent);
             }
         });
-        subsectionButton6 = (Button)findViewById(R.id.s1_button6);
+        subsectionButton6 = findViewById(R.id.s1_button6);
         subsectionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class seconder_1 extends AppCompatActivity {
                 seconder_1.this.startActivity(myintent);
             }
         });
-        subsectionButton7 = (Button)findViewById(R.id.s1_button7);
+        subsectionButton7 = findViewById(R.id.s1_button7);
         subsectionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class seconder_1 extends AppCompatActivity {
                 seconder_1.this.startActivity(myintent);
             }
         });
-        subsectionButton8 = (Button)findViewById(R.id.s1_button8);
+        subsectionButton8 = findViewById(R.id.s1_button8);
         subsectionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class seconder_1 extends AppCompatActivity {
                 seconder_1.this.startActivity(myintent);
             }
         });
-        subsectionButton9 = (Button)findViewById(R.id.s1_button9);
+        subsectionButton9 = findViewById(R.id.s1_button9);
         subsectionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class seconder_1 extends AppCompatActivity {
                 seconder_1.this.startActivity(myintent);
             }
         });
-        subsectionButton10 = (Button)findViewById(R.id.s1_button10);
+        subsectionButton10 = findViewById(R.id.s1_button10);
         subsectionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public class seconder_1_1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // The s11_ ids must be defined in activity_seconder_1_1. If one is missing, the lookup
         // returns null and setOnClickListener throws.
-        subsectionButton1 = (Button)findViewById(R.id.s11_button1);
+        subsectionButton1 = findViewById(R.id.s11_button1);
         subsectionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class seconder_1_1 extends AppCompatActivity {
                 seconder_1_1.this.startActivity(myintent);
             }
         });
-        subsectionButton2 = (Button)findViewById(R.id.s11_button2);
+        subsectionButton2 = findViewById(R.id.s11_button2);
         subsectionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

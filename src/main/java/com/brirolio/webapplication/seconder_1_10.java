@@ -37,7 +37,7 @@ public class seconder_1_10 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        subsectionButton1 = (Button)findViewById(R.id.s110_button1);
+        subsectionButton1 = findViewById(R.id.s110_button1);
         subsectionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class seconder_1_10 extends AppCompatActivity {
                 seconder_1_10.this.startActivity(myintent);
             }
         });
-        subsectionButton2 = (Button)findViewById(R.id.s110_button2);
+        subsectionButton2 = findViewById(R.id.s110_button2);
         subsectionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,12 +42,12 @@ public class seconder_1_10_1 extends AppCompatActivity {
 
         // These six ids must exist in activity_seconder_1_10_1. A null result makes the setText
         // call below throw.
-        final TextView textView1 = (TextView)findViewById(R.id.text_semestre1);
-        final TextView textView2 = (TextView) findViewById(R.id.text_semestre11);
-        final TextView textView3 = (TextView)findViewById(R.id.text_semestre2);
-        final TextView textView4 = (TextView) findViewById(R.id.text_semestre12);
-        final TextView textView5 = (TextView)findViewById(R.id.text_semestre3);
-        final TextView textView6 = (TextView) findViewById(R.id.text_semestre13);
+        final TextView textView1 = findViewById(R.id.text_semestre1);
+        final TextView textView2 = findViewById(R.id.text_semestre11);
+        final TextView textView3 = findViewById(R.id.text_semestre2);
+        final TextView textView4 = findViewById(R.id.text_semestre12);
+        final TextView textView5 = findViewById(R.id.text_semestre3);
+        final TextView textView6 = findViewById(R.id.text_semestre13);
 
         // Strings 1 and 2 are 13 characters each: 5 letters, a space, 5 letters, a space, and a
         // colon. Strings 3 to 6 are 14 characters, because their second word is 6 letters.

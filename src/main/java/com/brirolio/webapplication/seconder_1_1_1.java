@@ -39,7 +39,7 @@ public class seconder_1_1_1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // A null here, from an id missing in the layout, makes the setOnClickListener call below
         // throw and stops onCreate.
-        subsectionButton1 = (Button)findViewById(R.id.s111_button1);
+        subsectionButton1 = findViewById(R.id.s111_button1);
         subsectionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class seconder_1_1_1 extends AppCompatActivity {
                 seconder_1_1_1.this.startActivity(myintent);
             }
         });
-        subsectionButton2 = (Button)findViewById(R.id.s111_button2);
+        subsectionButton2 = findViewById(R.id.s111_button2);
         subsectionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,12 +42,12 @@ public class seconder_1_1_1_1 extends AppCompatActivity {
         // Loading is asynchronous, so the rest of onCreate continues while the banner fetches.
         mAdView.loadAd(adRequest);
         ///////////////// تركيب النص CLICKABLE ////////////////////
-        TextView text_semestre1 = (TextView) findViewById(R.id.text_semestre1);  //adab
-        TextView text_semestre11 = (TextView) findViewById(R.id.text_semestre11);
-        TextView text_semestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView text_semestre12 = (TextView) findViewById(R.id.text_semestre12);
-        TextView text_semestre3 = (TextView) findViewById(R.id.text_semestre3);
-        TextView text_semestre13 = (TextView) findViewById(R.id.text_semestre13);
+        TextView text_semestre1 = findViewById(R.id.text_semestre1);  //adab
+        TextView text_semestre11 = findViewById(R.id.text_semestre11);
+        TextView text_semestre2 = findViewById(R.id.text_semestre2);
+        TextView text_semestre12 = findViewById(R.id.text_semestre12);
+        TextView text_semestre3 = findViewById(R.id.text_semestre3);
+        TextView text_semestre13 = findViewById(R.id.text_semestre13);
 
         // Each label gets its own SpannableString because a span is stored in the string it is set
         // on.

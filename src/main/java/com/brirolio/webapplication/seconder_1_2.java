@@ -40,7 +40,7 @@ public class seconder_1_2 extends AppCompatActivity {
 
         // Throws on setOnClickListener if activity_seconder_1_2 has no s12_button1; this button
         // gets its listener in code, unlike the other two.
-        openSeconder121Button  = (Button) findViewById(R.id.s12_button1);
+        openSeconder121Button  = findViewById(R.id.s12_button1);
 
         openSeconder121Button.setOnClickListener(new View.OnClickListener() {
             @Override

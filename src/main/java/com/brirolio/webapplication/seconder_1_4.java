@@ -42,7 +42,7 @@ public class seconder_1_4 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // The three ids must exist in activity_seconder_1_4 or the calls to setOnClickListener
         // throw NullPointerException.
-        firstButton=(Button)findViewById(R.id.s14_button1);
+        firstButton=findViewById(R.id.s14_button1);
         firstButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -51,7 +51,7 @@ public class seconder_1_4 extends AppCompatActivity {
                 startActivity(i1);
             }
         });
-        secondButton=(Button)findViewById(R.id.s14_button2);
+        secondButton=findViewById(R.id.s14_button2);
         secondButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -59,7 +59,7 @@ public class seconder_1_4 extends AppCompatActivity {
                 startActivity(i1);
             }
         });
-        thirdButton=(Button)findViewById(R.id.s14_button3);
+        thirdButton=findViewById(R.id.s14_button3);
         thirdButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

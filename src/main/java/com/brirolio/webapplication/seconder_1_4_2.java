@@ -44,12 +44,12 @@ public class seconder_1_4_2 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // These six views must exist in activity_seconder_1_4_2, or the setText calls below fail
         // with a NullPointerException.
-        TextView textSemestre1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView textSemestre11 = (TextView) findViewById(R.id.text_semestre11);
-        TextView textSemestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView textSemestre12 = (TextView) findViewById(R.id.text_semestre12);
-        TextView textSemestre3 = (TextView) findViewById(R.id.text_semestre3);
-        TextView textSemestre13 = (TextView) findViewById(R.id.text_semestre13);
+        TextView textSemestre1 = findViewById(R.id.text_semestre1);
+        TextView textSemestre11 = findViewById(R.id.text_semestre11);
+        TextView textSemestre2 = findViewById(R.id.text_semestre2);
+        TextView textSemestre12 = findViewById(R.id.text_semestre12);
+        TextView textSemestre3 = findViewById(R.id.text_semestre3);
+        TextView textSemestre13 = findViewById(R.id.text_semestre13);
         // Each label gets its own SpannableString even where the text is the same, so each
         // TextView holds its own text object.
         SpannableString fisrt1 = new SpannableString("الفصل الأول :");

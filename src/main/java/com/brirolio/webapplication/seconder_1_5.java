@@ -39,7 +39,7 @@ public class seconder_1_5 extends AppCompatActivity {
 
         // The first two buttons get listeners in code, while s15_button3 to s15_button6 are public
         // View handlers. Both sets of ids must match activity_seconder_1_5.
-        firstButton = (Button) findViewById(R.id.s15_button1);
+        firstButton = findViewById(R.id.s15_button1);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class seconder_1_5 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        secondButton = (Button) findViewById(R.id.s15_button2);
+        secondButton = findViewById(R.id.s15_button2);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

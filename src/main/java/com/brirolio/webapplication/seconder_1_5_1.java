@@ -63,12 +63,12 @@ public class seconder_1_5_1 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Six heading views. Each pair (1/11, 2/12, 3/13) gets the same heading text.
-        TextView semestre1 = (TextView)findViewById(R.id.text_semestre1);
-        TextView semestre11 = (TextView)findViewById(R.id.text_semestre11);
-        TextView semestre2 = (TextView)findViewById(R.id.text_semestre2);
-        TextView semestre12 = (TextView)findViewById(R.id.text_semestre12);
-        TextView semestre3 = (TextView)findViewById(R.id.text_semestre3);
-        TextView semestre13 = (TextView)findViewById(R.id.text_semestre13);
+        TextView semestre1 = findViewById(R.id.text_semestre1);
+        TextView semestre11 = findViewById(R.id.text_semestre11);
+        TextView semestre2 = findViewById(R.id.text_semestre2);
+        TextView semestre12 = findViewById(R.id.text_semestre12);
+        TextView semestre3 = findViewById(R.id.text_semestre3);
+        TextView semestre13 = findViewById(R.id.text_semestre13);
 
         // Each TextView gets its own SpannableString, even where the text is identical, so each
         // pair is built twice.

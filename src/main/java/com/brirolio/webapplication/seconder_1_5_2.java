@@ -60,14 +60,14 @@ public class seconder_1_5_2 extends AppCompatActivity {
 
         // Each title has a second twin view with the same heading. The pairs are 1/11, 2/12 and
         // 3/13.
-        TextView titreSemestre1= (TextView) findViewById(R.id.text_semestre1);
-        TextView titreSemestre11= (TextView) findViewById(R.id.text_semestre11);
+        TextView titreSemestre1= findViewById(R.id.text_semestre1);
+        TextView titreSemestre11= findViewById(R.id.text_semestre11);
 
-        TextView titreSemestre2= (TextView) findViewById(R.id.text_semestre2);
-        TextView titreSemestre12= (TextView) findViewById(R.id.text_semestre12);
+        TextView titreSemestre2= findViewById(R.id.text_semestre2);
+        TextView titreSemestre12= findViewById(R.id.text_semestre12);
 
-        TextView titreSemestre3= (TextView) findViewById(R.id.text_semestre3);
-        TextView titreSemestre13= (TextView) findViewById(R.id.text_semestre13);
+        TextView titreSemestre3= findViewById(R.id.text_semestre3);
+        TextView titreSemestre13= findViewById(R.id.text_semestre13);
 
         // Two separate but equal strings are built for each pair, so each view gets its own span
         // holder.

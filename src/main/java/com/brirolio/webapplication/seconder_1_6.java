@@ -55,7 +55,7 @@ public class seconder_1_6 extends AppCompatActivity {
         // NullPointerException.
         mAdView.loadAd(adRequest);
 
-        firstButton = (Button) findViewById(R.id.s16_button1);
+        firstButton = findViewById(R.id.s16_button1);
         firstButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -67,7 +67,7 @@ public class seconder_1_6 extends AppCompatActivity {
             }
         });
 
-        secondButton = (Button) findViewById(R.id.s16_button2);
+        secondButton = findViewById(R.id.s16_button2);
         secondButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -77,7 +77,7 @@ public class seconder_1_6 extends AppCompatActivity {
             }
         });
 
-        thirdButton = (Button) findViewById(R.id.s16_button3);
+        thirdButton = findViewById(R.id.s16_button3);
         thirdButton.setOnClickListener(new View.OnClickListener(){
 
             @Override

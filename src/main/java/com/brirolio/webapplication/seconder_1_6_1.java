@@ -45,12 +45,12 @@ public class seconder_1_6_1 extends AppCompatActivity {
         // This call fails with a NullPointerException if the layout has no view with id adView.
         mAdView.loadAd(adRequest);
 
-        TextView sem1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView sem11 = (TextView) findViewById(R.id.text_semestre11);
-        TextView sem2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView sem12 = (TextView) findViewById(R.id.text_semestre12);
-        TextView sem3 = (TextView) findViewById(R.id.text_semestre3);
-        TextView sem13 = (TextView) findViewById(R.id.text_semestre13);
+        TextView sem1 = findViewById(R.id.text_semestre1);
+        TextView sem11 = findViewById(R.id.text_semestre11);
+        TextView sem2 = findViewById(R.id.text_semestre2);
+        TextView sem12 = findViewById(R.id.text_semestre12);
+        TextView sem3 = findViewById(R.id.text_semestre3);
+        TextView sem13 = findViewById(R.id.text_semestre13);
         // Each title has two copies because one span object attached to one SpannableString is
         // shown in one TextView. Each view gets its own string.
         SpannableString titre1 = new SpannableString("الفصل الأول :");

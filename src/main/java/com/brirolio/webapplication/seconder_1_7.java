@@ -42,7 +42,7 @@ public class seconder_1_7 extends AppCompatActivity {
 
         // The cast assumes s17_button1 is a Button in this layout. A missing id gives null and the
         // next line throws.
-        navigateButton = (Button) findViewById(R.id.s17_button1);
+        navigateButton = findViewById(R.id.s17_button1);
 
         navigateButton.setOnClickListener(
                 new View.OnClickListener() {

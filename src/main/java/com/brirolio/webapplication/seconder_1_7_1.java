@@ -53,24 +53,24 @@ public class seconder_1_7_1 extends AppCompatActivity {
      * الفصل الأول
      */
 
-        TextView tv = (TextView) findViewById(R.id.text_semestre1);
+        TextView tv = findViewById(R.id.text_semestre1);
         // Each semester has two labels, one from text_semestreN and one from text_semestre1N. Both
         // get the same heading text and styling.
-        TextView tv1 = (TextView) findViewById(R.id.text_semestre11);
+        TextView tv1 = findViewById(R.id.text_semestre11);
 
         /*
      * الفصل الثاني
      */
 
-        TextView tv2 = (TextView)findViewById(R.id.text_semestre2);
-        TextView tv3 = (TextView)findViewById(R.id.text_semestre12);
+        TextView tv2 = findViewById(R.id.text_semestre2);
+        TextView tv3 = findViewById(R.id.text_semestre12);
 
         /*
      * الفصل الثالث
      */
 
-        TextView tv4 = (TextView)findViewById(R.id.text_semestre3);
-        TextView tv5 = (TextView)findViewById(R.id.text_semestre13);
+        TextView tv4 = findViewById(R.id.text_semestre3);
+        TextView tv5 = findViewById(R.id.text_semestre13);
 
 
         // The two strings of each pair are equal. Keeping them as separate variables lets one

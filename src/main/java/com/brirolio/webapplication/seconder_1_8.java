@@ -42,7 +42,7 @@ public class seconder_1_8 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        b1 = (Button) findViewById(R.id.s18_button1);
+        b1 = findViewById(R.id.s18_button1);
         // A listener set in code replaces any android:onClick that the layout gives this button.
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class seconder_1_8 extends AppCompatActivity {
             }
         });
 
-        b2 = (Button) findViewById(R.id.s18_button2);
+        b2 = findViewById(R.id.s18_button2);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,14 +47,14 @@ public class seconder_1_8_1 extends AppCompatActivity {
 
         // Each term has two headings, one over the regular files and one over the test files; all
         // six ids must exist in activity_seconder_1_8_1.
-        TextView se11_s1_text = (TextView) findViewById(R.id.text_semestre1);
-        TextView se11_s1_test_text = (TextView) findViewById(R.id.text_semestre11);
+        TextView se11_s1_text = findViewById(R.id.text_semestre1);
+        TextView se11_s1_test_text = findViewById(R.id.text_semestre11);
 
-        TextView se11_s2_text = (TextView) findViewById(R.id.text_semestre2);
-        TextView se11_s2_test_text = (TextView) findViewById(R.id.text_semestre12);
+        TextView se11_s2_text = findViewById(R.id.text_semestre2);
+        TextView se11_s2_test_text = findViewById(R.id.text_semestre12);
 
-        TextView se11_s3_text = (TextView) findViewById(R.id.text_semestre3);
-        TextView se11_s3_text_test = (TextView) findViewById(R.id.text_semestre13);
+        TextView se11_s3_text = findViewById(R.id.text_semestre3);
+        TextView se11_s3_text_test = findViewById(R.id.text_semestre13);
 
         SpannableString se11_s1_span = new SpannableString("الفصل الأول :") ;
         SpannableString se11_s1_test_span = new SpannableString("الفصل الأول :") ;

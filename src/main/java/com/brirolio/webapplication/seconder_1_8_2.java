@@ -44,16 +44,16 @@ public class seconder_1_8_2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView se12_s1_text = (TextView) findViewById(R.id.text_semestre1);
-        TextView se12_s1_test_text = (TextView) findViewById(R.id.text_semestre11);
+        TextView se12_s1_text = findViewById(R.id.text_semestre1);
+        TextView se12_s1_test_text = findViewById(R.id.text_semestre11);
 
-        TextView se12_s2_text = (TextView) findViewById(R.id.text_semestre2);
-        TextView se12_s2_test_text = (TextView) findViewById(R.id.text_semestre12);
+        TextView se12_s2_text = findViewById(R.id.text_semestre2);
+        TextView se12_s2_test_text = findViewById(R.id.text_semestre12);
 
         // Named se11 although it is the third-term heading on this screen. It is paired with
         // se12_s3_span below, so keep the two together if renaming.
-        TextView se12_s3_text = (TextView) findViewById(R.id.text_semestre3);
-        TextView se12_s3_text_test = (TextView) findViewById(R.id.text_semestre13);
+        TextView se12_s3_text = findViewById(R.id.text_semestre3);
+        TextView se12_s3_text_test = findViewById(R.id.text_semestre13);
 
         SpannableString se12_s1_span = new SpannableString("الفصل الأول :") ;
         SpannableString se12_s1_test_span = new SpannableString("الفصل الأول :") ;

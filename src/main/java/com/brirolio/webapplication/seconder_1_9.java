@@ -40,7 +40,7 @@ public class seconder_1_9 extends AppCompatActivity {
 
         // s19_button1 through s19_button5 must exist in activity_seconder_1_9. A missing id gives
         // null, and setOnClickListener then throws a NullPointerException.
-        sectionButton1 = (Button) findViewById(R.id.s19_button1);
+        sectionButton1 = findViewById(R.id.s19_button1);
         sectionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class seconder_1_9 extends AppCompatActivity {
 
             }
         });
-        sectionButton2 = (Button) findViewById(R.id.s19_button2);
+        sectionButton2 = findViewById(R.id.s19_button2);
         sectionButton2.setOnClickListener(new View.OnClickListener() {
             // This listener and the ones after it omit @Override. They still override onClick
             // because the signature matches.
@@ -61,7 +61,7 @@ public class seconder_1_9 extends AppCompatActivity {
 
             }
         });
-        sectionButton3 = (Button) findViewById(R.id.s19_button3);
+        sectionButton3 = findViewById(R.id.s19_button3);
         sectionButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent a = new Intent(seconder_1_9.this,seconder_1_9_3.class);
@@ -70,7 +70,7 @@ public class seconder_1_9 extends AppCompatActivity {
             }
         });
 
-        sectionButton4 = (Button) findViewById(R.id.s19_button4);
+        sectionButton4 = findViewById(R.id.s19_button4);
         sectionButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent a = new Intent(seconder_1_9.this,seconder_1_9_4.class);
@@ -78,7 +78,7 @@ public class seconder_1_9 extends AppCompatActivity {
 
             }
         });
-        sectionButton5 = (Button) findViewById(R.id.s19_button5);
+        sectionButton5 = findViewById(R.id.s19_button5);
         sectionButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent a = new Intent(seconder_1_9.this,seconder_1_9_5.class);

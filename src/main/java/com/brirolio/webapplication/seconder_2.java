@@ -48,7 +48,7 @@ public class seconder_2 extends AppCompatActivity {
 
         // Each s2_buttonN id must exist in this layout, or the setOnClickListener call on the next
         // line throws. The button number, the id and the target class must stay in step.
-        navButton1 = (Button) findViewById(R.id.s2_button1);
+        navButton1 = findViewById(R.id.s2_button1);
         navButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton2 = (Button) findViewById(R.id.s2_button2);
+        navButton2 = findViewById(R.id.s2_button2);
         navButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton3 = (Button) findViewById(R.id.s2_button3);
+        navButton3 = findViewById(R.id.s2_button3);
         navButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton4 = (Button) findViewById(R.id.s2_button4);
+        navButton4 = findViewById(R.id.s2_button4);
         navButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton5 = (Button) findViewById(R.id.s2_button5);
+        navButton5 = findViewById(R.id.s2_button5);
         navButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton6 = (Button) findViewById(R.id.s2_button6);
+        navButton6 = findViewById(R.id.s2_button6);
         navButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton7 = (Button) findViewById(R.id.s2_button7);
+        navButton7 = findViewById(R.id.s2_button7);
         navButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton8 = (Button) findViewById(R.id.s2_button8);
+        navButton8 = findViewById(R.id.s2_button8);
         navButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton9 = (Button) findViewById(R.id.s2_button9);
+        navButton9 = findViewById(R.id.s2_button9);
         navButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton10 = (Button) findViewById(R.id.s2_button10);
+        navButton10 = findViewById(R.id.s2_button10);
         navButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton11= (Button) findViewById(R.id.s2_button11);
+        navButton11= findViewById(R.id.s2_button11);
         navButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton12= (Button) findViewById(R.id.s2_button12);
+        navButton12= findViewById(R.id.s2_button12);
         navButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton13= (Button) findViewById(R.id.s2_button13);
+        navButton13= findViewById(R.id.s2_button13);
         navButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton14= (Button) findViewById(R.id.s2_button14);
+        navButton14= findViewById(R.id.s2_button14);
         navButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class seconder_2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        navButton15= (Button) findViewById(R.id.s2_button15);
+        navButton15= findViewById(R.id.s2_button15);
         navButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton16= (Button) findViewById(R.id.s2_button16);
+        navButton16= findViewById(R.id.s2_button16);
         navButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton17= (Button) findViewById(R.id.s2_button17);
+        navButton17= findViewById(R.id.s2_button17);
         navButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton18= (Button) findViewById(R.id.s2_button18);
+        navButton18= findViewById(R.id.s2_button18);
         navButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton19= (Button) findViewById(R.id.s2_button19);
+        navButton19= findViewById(R.id.s2_button19);
         navButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class seconder_2 extends AppCompatActivity {
             }
         });
 
-        navButton20= (Button) findViewById(R.id.s2_button20);
+        navButton20= findViewById(R.id.s2_button20);
         navButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class seconder_2 extends AppCompatActivity {
 
         // Adding a button means three changes: a new field, a new id in the layout, and a new
         // seconder_2_N activity declared in the manifest.
-        navButton21= (Button) findViewById(R.id.s2_button21);
+        navButton21= findViewById(R.id.s2_button21);
         navButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class seconder_2_1 extends AppCompatActivity {
 
         // The s21_buttonN ids must exist in activity_seconder_2_1. A missing id gives null here
         // and a crash on the next line.
-        navButton1 = (Button) findViewById(R.id.s21_button1);
+        navButton1 = findViewById(R.id.s21_button1);
         navButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class seconder_2_1 extends AppCompatActivity {
             }
         });
 
-        navButton2 = (Button) findViewById(R.id.s21_button2);
+        navButton2 = findViewById(R.id.s21_button2);
         navButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class seconder_2_1 extends AppCompatActivity {
             }
         });
 
-        navButton3 = (Button) findViewById(R.id.s21_button3);
+        navButton3 = findViewById(R.id.s21_button3);
         navButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class seconder_2_1 extends AppCompatActivity {
             }
         });
 
-        navButton4 = (Button) findViewById(R.id.s21_button4);
+        navButton4 = findViewById(R.id.s21_button4);
         navButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public class seconder_2_10 extends AppCompatActivity {
 
 
         // R.id.s210_button1 must exist in activity_seconder_2_10, or the next line throws.
-        navButton1 = (Button) findViewById(R.id.s210_button1);
+        navButton1 = findViewById(R.id.s210_button1);
         navButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,19 +46,19 @@ public class seconder_2_11 extends AppCompatActivity {
 
        // If the layout has no view with this id, this returns null and loadAd throws a
        // NullPointerException.
-       mAdView = (AdView) findViewById(R.id.adView);
+       mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
         // Six label views, two per section. Each pair gets the same label text below.
-        TextView t1 = (TextView)findViewById(R.id.text_semestre1);
-        TextView t11 = (TextView)findViewById(R.id.text_semestre11);
-        TextView t2 = (TextView)findViewById(R.id.text_semestre2);
-        TextView t12 = (TextView)findViewById(R.id.text_semestre12);
-        TextView t3 = (TextView)findViewById(R.id.text_semestre3);
-        TextView t13 = (TextView)findViewById(R.id.text_semestre13);
+        TextView t1 = findViewById(R.id.text_semestre1);
+        TextView t11 = findViewById(R.id.text_semestre11);
+        TextView t2 = findViewById(R.id.text_semestre2);
+        TextView t12 = findViewById(R.id.text_semestre12);
+        TextView t3 = findViewById(R.id.text_semestre3);
+        TextView t13 = findViewById(R.id.text_semestre13);
 
         // Label text lengths decide the span ends used below. This string and the next are 13
         // characters: 5 + space + 5 + space + colon.

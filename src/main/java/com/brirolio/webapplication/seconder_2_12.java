@@ -52,9 +52,9 @@ public class seconder_2_12 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // These ids must exist in activity_seconder_2_12, or the later setText calls throw a
         // NullPointerException.
-        TextView text_semestre1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView text_semestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView text_semestre3 = (TextView) findViewById(R.id.text_semestre3);
+        TextView text_semestre1 = findViewById(R.id.text_semestre1);
+        TextView text_semestre2 = findViewById(R.id.text_semestre2);
+        TextView text_semestre3 = findViewById(R.id.text_semestre3);
         SpannableString semestre1 = new SpannableString("الفصل الأول :");
         SpannableString semestre2 = new SpannableString("الفصل الثاني :");
         SpannableString semestre3 = new SpannableString("الفصل الثالث :");

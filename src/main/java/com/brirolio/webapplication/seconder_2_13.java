@@ -51,12 +51,12 @@ public class seconder_2_13 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // The six ids must all exist in activity_seconder_2_13. Ids 11, 12 and 13 are the second
         // copies of the headings for terms one, two and three.
-        TextView text_semestre1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView text_semestre11 = (TextView) findViewById(R.id.text_semestre11);
-        TextView text_semestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView text_semestre12 = (TextView) findViewById(R.id.text_semestre12);
-        TextView text_semestre3 = (TextView) findViewById(R.id.text_semestre3);
-        TextView text_semestre13 = (TextView) findViewById(R.id.text_semestre13);
+        TextView text_semestre1 = findViewById(R.id.text_semestre1);
+        TextView text_semestre11 = findViewById(R.id.text_semestre11);
+        TextView text_semestre2 = findViewById(R.id.text_semestre2);
+        TextView text_semestre12 = findViewById(R.id.text_semestre12);
+        TextView text_semestre3 = findViewById(R.id.text_semestre3);
+        TextView text_semestre13 = findViewById(R.id.text_semestre13);
         // Each TextView gets its own SpannableString, even when the text is the same. The
         // text_semestre1x views therefore take a separate object and do not share an instance with
         // their twin.

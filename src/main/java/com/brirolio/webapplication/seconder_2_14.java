@@ -45,7 +45,7 @@ public class seconder_2_14 extends AppCompatActivity {
 
         mAdView.loadAd(adRequest);
 
-        nextPageButton = (Button) findViewById(R.id.s214_button1);
+        nextPageButton = findViewById(R.id.s214_button1);
 
         // v.getContext() is this activity, so the new screen opens on top of it in the same task.
         nextPageButton.setOnClickListener(new View.OnClickListener() {

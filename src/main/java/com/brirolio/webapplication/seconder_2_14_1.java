@@ -49,9 +49,9 @@ public class seconder_2_14_1 extends AppCompatActivity {
 
         // These ids must exist in activity_seconder_2_14_1, or the casts return null and the
         // setText calls below throw.
-        TextView semester1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView semester2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView semester3 = (TextView) findViewById(R.id.text_semestre3);
+        TextView semester1 = findViewById(R.id.text_semestre1);
+        TextView semester2 = findViewById(R.id.text_semestre2);
+        TextView semester3 = findViewById(R.id.text_semestre3);
 
         // Each heading is 13 or 14 chars long. The word lengths are 5+1+5+1+1 for the first and
         // 5+1+6+1+1 for the other two.

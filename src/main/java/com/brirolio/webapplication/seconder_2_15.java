@@ -45,7 +45,7 @@ public class seconder_2_15 extends AppCompatActivity {
 
 
         // The id must be in activity_seconder_2_15, or setOnClickListener below throws on null.
-        nextPageButton = (Button) findViewById(R.id.s215_button1);
+        nextPageButton = findViewById(R.id.s215_button1);
 
         nextPageButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -51,9 +51,9 @@ public class seconder_2_15_1 extends AppCompatActivity {
 
         // All three ids must exist in activity_seconder_2_15_1, or the setText calls throw on
         // null.
-        TextView semester1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView semester2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView semester3 = (TextView) findViewById(R.id.text_semestre3);
+        TextView semester1 = findViewById(R.id.text_semestre1);
+        TextView semester2 = findViewById(R.id.text_semestre2);
+        TextView semester3 = findViewById(R.id.text_semestre3);
 
         // The headings are 13, 14 and 14 chars long. The word lengths are 5+1+5+1+1, 5+1+6+1+1 and
         // 5+1+6+1+1.

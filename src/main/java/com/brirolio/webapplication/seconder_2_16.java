@@ -48,7 +48,7 @@ public class seconder_2_16 extends AppCompatActivity {
 
         // Only text_semestre3 is looked up here. Any other heading in the layout keeps its plain
         // XML text.
-        TextView semester3 = (TextView) findViewById(R.id.text_semestre3);
+        TextView semester3 = findViewById(R.id.text_semestre3);
 
         SpannableString content3 = new SpannableString("الفصل الثالث :");
 

@@ -44,7 +44,7 @@ public class seconder_2_17 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // The id must exist in activity_seconder_2_17, or the listener call below throws on null.
-        nextPageButton = (Button) findViewById(R.id.s217_button1);
+        nextPageButton = findViewById(R.id.s217_button1);
 
         nextPageButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -45,9 +45,9 @@ public class seconder_2_17_1 extends AppCompatActivity {
 
         // These ids must exist in activity_seconder_2_17_1, since the results are used without
         // null checks.
-        TextView first_semestre = (TextView)findViewById(R.id.text_semestre1);
-        TextView Second_semestre = (TextView)findViewById(R.id.text_semestre2);
-        TextView third_semestre = (TextView)findViewById(R.id.text_semestre3);
+        TextView first_semestre = findViewById(R.id.text_semestre1);
+        TextView Second_semestre = findViewById(R.id.text_semestre2);
+        TextView third_semestre = findViewById(R.id.text_semestre3);
 
         SpannableString semestre1 = new SpannableString("الفصل الأول :");
         SpannableString semestre2 = new SpannableString("الفصل الثاني :");

@@ -51,12 +51,12 @@ public class seconder_2_19_1 extends AppCompatActivity {
 
         // All six TextViews must exist in the layout. A missing id yields null, and the setText
         // calls further down would crash.
-        TextView semestre1 =(TextView)findViewById(R.id.text_semestre1);
-        TextView semestre11 =(TextView)findViewById(R.id.text_semestre11);
-        TextView semestre2 =(TextView)findViewById(R.id.text_semestre2);
-        TextView semestre12 =(TextView)findViewById(R.id.text_semestre12);
-        TextView semestre3 =(TextView)findViewById(R.id.text_semestre3);
-        TextView semestre13 =(TextView)findViewById(R.id.text_semestre13);
+        TextView semestre1 =findViewById(R.id.text_semestre1);
+        TextView semestre11 =findViewById(R.id.text_semestre11);
+        TextView semestre2 =findViewById(R.id.text_semestre2);
+        TextView semestre12 =findViewById(R.id.text_semestre12);
+        TextView semestre3 =findViewById(R.id.text_semestre3);
+        TextView semestre13 =findViewById(R.id.text_semestre13);
 
         // Each heading appears twice, in pairs ss1/ss11, ss2/ss12 and ss3/ss13. Each
         // SpannableString is its own object, so each can carry its own spans.

@@ -50,9 +50,9 @@ public class seconder_2_1_1 extends AppCompatActivity {
 
         // These three ids must exist in activity_seconder_2_1_1 as TextViews, or the cast or the
         // later setText fails.
-        TextView tv_semestre1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView tv_semestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView tv_semestre3 = (TextView) findViewById(R.id.text_semestre3);
+        TextView tv_semestre1 = findViewById(R.id.text_semestre1);
+        TextView tv_semestre2 = findViewById(R.id.text_semestre2);
+        TextView tv_semestre3 = findViewById(R.id.text_semestre3);
         // Character counts decide the setSpan end indexes below. This string is 13 chars: 5 +
         // space + 5 + space + colon.
         SpannableString spanString_semestre1 = new SpannableString("الفصل الأول :");

@@ -48,9 +48,9 @@ public class seconder_2_1_2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView tv_semestre1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView tv_semestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView tv_semestre3 = (TextView) findViewById(R.id.text_semestre3);
+        TextView tv_semestre1 = findViewById(R.id.text_semestre1);
+        TextView tv_semestre2 = findViewById(R.id.text_semestre2);
+        TextView tv_semestre3 = findViewById(R.id.text_semestre3);
         // The end indexes below depend on these lengths: 13 chars here, and 14 for each of the
         // next two headings.
         SpannableString spanString_semestre1 = new SpannableString("الفصل الأول :");

@@ -44,9 +44,9 @@ public class seconder_2_1_3 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView t1=(TextView)findViewById(R.id.text_semestre1);
-        TextView t2=(TextView)findViewById(R.id.text_semestre2);
-        TextView t3=(TextView)findViewById(R.id.text_semestre3);
+        TextView t1=findViewById(R.id.text_semestre1);
+        TextView t2=findViewById(R.id.text_semestre2);
+        TextView t3=findViewById(R.id.text_semestre3);
 
         // Each label's length must match the span end used below; editing the text without
         // adjusting that end either leaves part unstyled or makes setSpan throw.

@@ -40,7 +40,7 @@ public class seconder_2_2 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // The ids s22_button1 to s22_button3 must exist in this layout, or setOnClickListener
         // throws a NullPointerException.
-        firstButton=(Button)findViewById(R.id.s22_button1);
+        firstButton=findViewById(R.id.s22_button1);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class seconder_2_2 extends AppCompatActivity {
             }
         });
 
-        secondButton=(Button)findViewById(R.id.s22_button2);
+        secondButton=findViewById(R.id.s22_button2);
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class seconder_2_2 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thirdButton=(Button)findViewById(R.id.s22_button3);
+        thirdButton=findViewById(R.id.s22_button3);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

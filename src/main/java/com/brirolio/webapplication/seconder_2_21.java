@@ -43,7 +43,7 @@ public class seconder_2_21 extends AppCompatActivity {
         // that callback is empty.
         mAdView.loadAd(adRequest);
 
-        TextView t2=(TextView)findViewById(R.id.text_semestre2);
+        TextView t2=findViewById(R.id.text_semestre2);
         // This text is 14 chars long, matching the span end of 14 below. Changing the wording
         // means changing that end too.
         SpannableString ss2=new SpannableString("الفصل الثاني :");

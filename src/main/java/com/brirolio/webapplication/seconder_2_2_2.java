@@ -102,9 +102,9 @@ public class seconder_2_2_2 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        TextView s1 = (TextView)findViewById(R.id.text_semestre1);
-        TextView s2 = (TextView)findViewById(R.id.text_semestre2);
-        TextView s3 = (TextView)findViewById(R.id.text_semestre3);
+        TextView s1 = findViewById(R.id.text_semestre1);
+        TextView s2 = findViewById(R.id.text_semestre2);
+        TextView s3 = findViewById(R.id.text_semestre3);
         SpannableString s11= new SpannableString("Premier trimestre :");
         SpannableString s22= new SpannableString("Deuxième trimestre :");
         SpannableString s33= new SpannableString("Troisième trimestre :");

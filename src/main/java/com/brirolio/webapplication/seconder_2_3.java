@@ -37,7 +37,7 @@ public class seconder_2_3 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // Each button id must exist in activity_seconder_2_3, otherwise the cast result is null
         // and setOnClickListener throws.
-        navButton1=(Button) findViewById(R.id.s23_button1);
+        navButton1=findViewById(R.id.s23_button1);
         navButton1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -47,7 +47,7 @@ public class seconder_2_3 extends AppCompatActivity {
                 startActivity(intent1);
             }
         });
-        navButton2=(Button) findViewById(R.id.s23_button2);
+        navButton2=findViewById(R.id.s23_button2);
         navButton2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -55,7 +55,7 @@ public class seconder_2_3 extends AppCompatActivity {
                 startActivity(intent1);
             }
         });
-        navButton3=(Button) findViewById(R.id.s23_button3);
+        navButton3=findViewById(R.id.s23_button3);
         navButton3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -51,9 +51,9 @@ public class seconder_2_3_2 extends AppCompatActivity {
 
         // These three TextView ids must be present in this layout as well; a missing one makes
         // setText throw.
-        TextView link = (TextView)findViewById(R.id.text_semestre1);
-        TextView link2 = (TextView)findViewById(R.id.text_semestre2);
-        TextView link3 = (TextView)findViewById(R.id.text_semestre3);
+        TextView link = findViewById(R.id.text_semestre1);
+        TextView link2 = findViewById(R.id.text_semestre2);
+        TextView link3 = findViewById(R.id.text_semestre3);
 
         SpannableString ss = new SpannableString("الفصل الأول :");
         SpannableString ss2 = new SpannableString("الفصل الثاني :");

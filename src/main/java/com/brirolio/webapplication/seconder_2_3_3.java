@@ -47,9 +47,9 @@ public class seconder_2_3_3 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Each of text_semestre1..3 must exist in this layout, otherwise setText below throws.
-        TextView link = (TextView)findViewById(R.id.text_semestre1);
-        TextView link2 = (TextView)findViewById(R.id.text_semestre2);
-        TextView link3 = (TextView)findViewById(R.id.text_semestre3);
+        TextView link = findViewById(R.id.text_semestre1);
+        TextView link2 = findViewById(R.id.text_semestre2);
+        TextView link3 = findViewById(R.id.text_semestre3);
 
         SpannableString ss = new SpannableString("الفصل الأول :");
         SpannableString ss2 = new SpannableString("الفصل الثاني :");

@@ -54,12 +54,12 @@ public class seconder_2_4_3 extends AppCompatActivity {
 
         // Each of the six ids must exist in the layout; a missing one gives null and a
         // NullPointerException at its setText call.
-        final TextView s1 = (TextView) findViewById(R.id.text_semestre1);
-        final TextView s11 = (TextView) findViewById(R.id.text_semestre11);
-        final TextView s2 = (TextView) findViewById(R.id.text_semestre2);
-        final TextView s12 = (TextView) findViewById(R.id.text_semestre12);
-        final TextView s3 = (TextView) findViewById(R.id.text_semestre3);
-        final TextView s13 = (TextView) findViewById(R.id.text_semestre13);
+        final TextView s1 = findViewById(R.id.text_semestre1);
+        final TextView s11 = findViewById(R.id.text_semestre11);
+        final TextView s2 = findViewById(R.id.text_semestre2);
+        final TextView s12 = findViewById(R.id.text_semestre12);
+        final TextView s3 = findViewById(R.id.text_semestre3);
+        final TextView s13 = findViewById(R.id.text_semestre13);
         // Each text is 13 characters long: a 5-character word, a space, a 5-character word, a
         // space and the colon.
         SpannableString sp1 = new SpannableString("\u0627\u0644\u0641\u0635\u0644 \u0627\u0644\u0623\u0648\u0644 :");

@@ -46,11 +46,11 @@ public class seconder_2_4_4 extends AppCompatActivity {
 
 
         //text underline//
-        TextView first=(TextView)findViewById(R.id.text_semestre1);
+        TextView first=findViewById(R.id.text_semestre1);
         // All three ids must exist in this layout. The casts and setText calls below fail on a
         // missing or non-TextView view.
-        TextView secondde=(TextView)findViewById(R.id.text_semestre2);
-        TextView third=(TextView)findViewById(R.id.text_semestre3);
+        TextView secondde=findViewById(R.id.text_semestre2);
+        TextView third=findViewById(R.id.text_semestre3);
         String text1="الفصل الأول :";
         String text2="الفصل الثاني :";
         String text3="الفصل الثالث :";

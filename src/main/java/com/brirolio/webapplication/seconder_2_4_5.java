@@ -45,9 +45,9 @@ public class seconder_2_4_5 extends AppCompatActivity {
 
 
         //text underline//
-        TextView first=(TextView)findViewById(R.id.text_semestre1);
-        TextView secondde=(TextView)findViewById(R.id.text_semestre2);
-        TextView third=(TextView)findViewById(R.id.text_semestre3);
+        TextView first=findViewById(R.id.text_semestre1);
+        TextView secondde=findViewById(R.id.text_semestre2);
+        TextView third=findViewById(R.id.text_semestre3);
         String text1="الفصل الأول :";
         String text2="الفصل الثاني :";
         String text3="الفصل الثالث :";

@@ -42,7 +42,7 @@ public class seconder_2_5 extends AppCompatActivity {
 
 
         //button//
-        firstButton = (Button)findViewById (R.id.s25_button1);
+        firstButton = findViewById (R.id.s25_button1);
         firstButton.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class seconder_2_5 extends AppCompatActivity {
             }
         });
         //button//
-        secondButton = (Button)findViewById (R.id.s25_button2);
+        secondButton = findViewById (R.id.s25_button2);
         secondButton.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {

@@ -58,8 +58,8 @@ public class seconder_2_5_2 extends AppCompatActivity {
 
 
 
-        TextView sectionText1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView sectionText2 = (TextView) findViewById(R.id.text_semestre3);
+        TextView sectionText1 = findViewById(R.id.text_semestre1);
+        TextView sectionText2 = findViewById(R.id.text_semestre3);
         SpannableString  sectionTitle1 = new SpannableString ("الفصل الأول :");
         SpannableString  sectionTitle2 = new SpannableString ("الفصل الثالث :");
 

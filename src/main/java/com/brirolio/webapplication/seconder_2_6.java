@@ -46,7 +46,7 @@ public class seconder_2_6 extends AppCompatActivity {
 
         // These findViewById calls return null if the IDs are missing from activity_seconder_2_6,
         // and the setOnClickListener call that follows would then throw NullPointerException.
-        sectionButton1 = (Button) findViewById(R.id.s26_button1);
+        sectionButton1 = findViewById(R.id.s26_button1);
         sectionButton1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -60,7 +60,7 @@ public class seconder_2_6 extends AppCompatActivity {
         });
 
 
-        sectionButton2 = (Button) findViewById(R.id.s26_button2);
+        sectionButton2 = findViewById(R.id.s26_button2);
         sectionButton2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -70,7 +70,7 @@ public class seconder_2_6 extends AppCompatActivity {
             }
         });
 
-        sectionButton3 = (Button) findViewById(R.id.s26_button3);
+        sectionButton3 = findViewById(R.id.s26_button3);
         sectionButton3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -80,7 +80,7 @@ public class seconder_2_6 extends AppCompatActivity {
             }
         });
 
-        sectionButton4 = (Button) findViewById(R.id.s26_button4);
+        sectionButton4 = findViewById(R.id.s26_button4);
         sectionButton4.setOnClickListener(new View.OnClickListener() {
 
             @Override

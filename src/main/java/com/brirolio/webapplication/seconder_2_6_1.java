@@ -45,14 +45,14 @@ public class seconder_2_6_1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //below code styles the semester headings as underlined links
-        TextView text6 = (TextView) findViewById(R.id.text_semestre1);
-        TextView text60 = (TextView) findViewById(R.id.text_semestre11);
+        TextView text6 = findViewById(R.id.text_semestre1);
+        TextView text60 = findViewById(R.id.text_semestre11);
 
-        TextView text7 = (TextView) findViewById(R.id.text_semestre2);
-        TextView text70= (TextView) findViewById(R.id.text_semestre12);
+        TextView text7 = findViewById(R.id.text_semestre2);
+        TextView text70= findViewById(R.id.text_semestre12);
 
-        TextView text8 = (TextView) findViewById(R.id.text_semestre3);
-        TextView text80= (TextView) findViewById(R.id.text_semestre13);
+        TextView text8 = findViewById(R.id.text_semestre3);
+        TextView text80= findViewById(R.id.text_semestre13);
 
 
         SpannableString content6= new SpannableString("الفصل الأول :");

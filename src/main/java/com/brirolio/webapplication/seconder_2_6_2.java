@@ -53,18 +53,18 @@ public class seconder_2_6_2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView t1s1=(TextView)findViewById(R.id.text_semestre1) ;
-        TextView t1s1_2=(TextView)findViewById(R.id.text_semestre11) ;
+        TextView t1s1=findViewById(R.id.text_semestre1) ;
+        TextView t1s1_2=findViewById(R.id.text_semestre11) ;
 
 
-        TextView t2s2=(TextView)findViewById(R.id.text_semestre2) ;
+        TextView t2s2=findViewById(R.id.text_semestre2) ;
 
-        TextView t2s2_2=(TextView)findViewById(R.id.text_semestre12) ;
+        TextView t2s2_2=findViewById(R.id.text_semestre12) ;
 
 
-        TextView t3s3=(TextView)findViewById(R.id.text_semestre3) ;
+        TextView t3s3=findViewById(R.id.text_semestre3) ;
 
-        TextView t3s3_2=(TextView)findViewById(R.id.text_semestre13) ;
+        TextView t3s3_2=findViewById(R.id.text_semestre13) ;
 
 
         // Each heading has two separate SpannableString copies, one per TextView, though all six

@@ -52,11 +52,11 @@ public class seconder_2_6_3 extends AppCompatActivity {
 
         // These ids must be present in activity_seconder_2_6_3, or the setText calls below throw
         // NullPointerException.
-        TextView t1s1=(TextView)findViewById(R.id.text_semestre1) ;
+        TextView t1s1=findViewById(R.id.text_semestre1) ;
 
-        TextView t2s2=(TextView)findViewById(R.id.text_semestre2) ;
+        TextView t2s2=findViewById(R.id.text_semestre2) ;
 
-        TextView t3s3=(TextView)findViewById(R.id.text_semestre3) ;
+        TextView t3s3=findViewById(R.id.text_semestre3) ;
 
 
 

@@ -47,7 +47,7 @@ public class seconder_2_7 extends AppCompatActivity {
         // The cast assumes s27_button1 is a Button in activity_seconder_2_7. A different view type
         // throws ClassCastException, and a missing id gives null and a NullPointerException on the
         // next line.
-        button = (Button) findViewById(R.id.s27_button1);
+        button = findViewById(R.id.s27_button1);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -44,7 +44,7 @@ public class seconder_2_8 extends AppCompatActivity
         mAdView.loadAd(adRequest);
 
 
-        b1 = (Button) findViewById(R.id.s28_button1);
+        b1 = findViewById(R.id.s28_button1);
 
         // Each button opens its own sub-screen, and the current activity stays on the back stack.
         b1.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class seconder_2_8 extends AppCompatActivity
             }
         });
 
-        b2=(Button) findViewById(R.id.s28_button2);
+        b2=findViewById(R.id.s28_button2);
 
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class seconder_2_8 extends AppCompatActivity
             }
         });
 
-        b3=(Button) findViewById(R.id.s28_button3);
+        b3=findViewById(R.id.s28_button3);
 
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class seconder_2_8 extends AppCompatActivity
             }
         });
 
-        b4=(Button) findViewById(R.id.s28_button4);
+        b4=findViewById(R.id.s28_button4);
 
         b4.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -44,9 +44,9 @@ public class seconder_2_9 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView semestre1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView semestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView semestre3 = (TextView) findViewById(R.id.text_semestre3);
+        TextView semestre1 = findViewById(R.id.text_semestre1);
+        TextView semestre2 = findViewById(R.id.text_semestre2);
+        TextView semestre3 = findViewById(R.id.text_semestre3);
 
         SpannableString ss1 = new SpannableString("الفصل الأول :");
         SpannableString ss2 = new SpannableString("الفصل الثاني :");

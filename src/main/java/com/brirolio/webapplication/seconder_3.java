@@ -44,7 +44,7 @@ public class seconder_3 extends AppCompatActivity {
         // Each button opens the screen whose name carries the same number, for example s3_button7
         // opens seconder_3_7. Adding a button means adding a matching layout id and target
         // activity.
-        s3Button1 = (Button)findViewById(R.id.s3_button1);
+        s3Button1 = findViewById(R.id.s3_button1);
         s3Button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button2 = (Button)findViewById(R.id.s3_button2);
+        s3Button2 = findViewById(R.id.s3_button2);
         s3Button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button3 = (Button)findViewById(R.id.s3_button3);
+        s3Button3 = findViewById(R.id.s3_button3);
         s3Button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button4 = (Button)findViewById(R.id.s3_button4);
+        s3Button4 = findViewById(R.id.s3_button4);
         s3Button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button5 = (Button)findViewById(R.id.s3_button5);
+        s3Button5 = findViewById(R.id.s3_button5);
         s3Button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button6 = (Button)findViewById(R.id.s3_button6);
+        s3Button6 = findViewById(R.id.s3_button6);
         s3Button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button7 = (Button)findViewById(R.id.s3_button7);
+        s3Button7 = findViewById(R.id.s3_button7);
         s3Button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button8 = (Button)findViewById(R.id.s3_button8);
+        s3Button8 = findViewById(R.id.s3_button8);
         s3Button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button9 = (Button)findViewById(R.id.s3_button9);
+        s3Button9 = findViewById(R.id.s3_button9);
         s3Button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button10 = (Button)findViewById(R.id.s3_button10);
+        s3Button10 = findViewById(R.id.s3_button10);
         s3Button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button11 = (Button)findViewById(R.id.s3_button11);
+        s3Button11 = findViewById(R.id.s3_button11);
         s3Button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button12 = (Button)findViewById(R.id.s3_button12);
+        s3Button12 = findViewById(R.id.s3_button12);
         s3Button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button13 = (Button)findViewById(R.id.s3_button13);
+        s3Button13 = findViewById(R.id.s3_button13);
         s3Button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button14 = (Button)findViewById(R.id.s3_button14);
+        s3Button14 = findViewById(R.id.s3_button14);
         s3Button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button15 = (Button)findViewById(R.id.s3_button15);
+        s3Button15 = findViewById(R.id.s3_button15);
         s3Button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button16 = (Button)findViewById(R.id.s3_button16);
+        s3Button16 = findViewById(R.id.s3_button16);
         s3Button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button17 = (Button)findViewById(R.id.s3_button17);
+        s3Button17 = findViewById(R.id.s3_button17);
         s3Button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class seconder_3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s3Button18 = (Button)findViewById(R.id.s3_button18);
+        s3Button18 = findViewById(R.id.s3_button18);
         s3Button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class seconder_3 extends AppCompatActivity {
         });
         // Wiring stops at the nineteenth button, so the layout ids handled here run from
         // s3_button1 to s3_button19.
-        s3Button19 = (Button)findViewById(R.id.s3_button19);
+        s3Button19 = findViewById(R.id.s3_button19);
         s3Button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

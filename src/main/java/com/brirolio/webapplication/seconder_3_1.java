@@ -38,7 +38,7 @@ public class seconder_3_1 extends AppCompatActivity {
 
         // Buttons 1 to 4 open in-app screens through click listeners. Buttons 5 and 6 are instead
         // reached through layout onClick attributes bound to the public methods further down.
-        s31Button1 = (Button)findViewById(R.id.s31_button1);
+        s31Button1 = findViewById(R.id.s31_button1);
         s31Button1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -46,7 +46,7 @@ public class seconder_3_1 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s31Button2 = (Button)findViewById(R.id.s31_button2);
+        s31Button2 = findViewById(R.id.s31_button2);
         s31Button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class seconder_3_1 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s31Button3 = (Button)findViewById(R.id.s31_button3);
+        s31Button3 = findViewById(R.id.s31_button3);
         s31Button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class seconder_3_1 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        s31Button4 = (Button)findViewById(R.id.s31_button4);
+        s31Button4 = findViewById(R.id.s31_button4);
         s31Button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,7 +38,7 @@ public class seconder_3_10 extends AppCompatActivity {
 
         // Only the first button is wired in code. The other two are bound through onClick
         // attributes in the layout to the public methods below.
-        s310Button1 = (Button)findViewById(R.id.s310_button1);
+        s310Button1 = findViewById(R.id.s310_button1);
         s310Button1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -50,7 +50,7 @@ public class seconder_3_10_1 extends AppCompatActivity {
         });
         // The layout must contain a view with this id of type AdView; otherwise the cast or the
         // loadAd call below throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A default request with no extra targeting or options.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -59,9 +59,9 @@ public class seconder_3_10_1 extends AppCompatActivity {
 
         // These three ids must exist in activity_seconder_3_10_1, or the setText calls below throw
         // on null.
-        TextView textOne = (TextView) findViewById(R.id.text_semestre1);
-        TextView textTwo = (TextView) findViewById(R.id.text_semestre2);
-        TextView text3 = (TextView) findViewById(R.id.text_semestre3);
+        TextView textOne = findViewById(R.id.text_semestre1);
+        TextView textTwo = findViewById(R.id.text_semestre2);
+        TextView text3 = findViewById(R.id.text_semestre3);
 
 
         //Create a Spannable String, which is String with style

@@ -36,7 +36,7 @@ public class seconder_3_11 extends AppCompatActivity {
             }
         });
         // The layout must contain an AdView with this id, or loadAd below throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -45,7 +45,7 @@ public class seconder_3_11 extends AppCompatActivity {
 
         // Wired in code rather than through android:onClick. The id must exist in
         // activity_seconder_3_11, or setOnClickListener throws on null.
-        nextButton = (Button) findViewById(R.id.s311_button1);
+        nextButton = findViewById(R.id.s311_button1);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

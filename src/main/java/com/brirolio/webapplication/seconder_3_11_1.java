@@ -45,9 +45,9 @@ public class seconder_3_11_1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // These three labels are looked up once here; each must exist in activity_seconder_3_11_1
         // or setText below fails with a NullPointerException.
-        final TextView text_semestre1 = (TextView) findViewById(R.id.text_semestre1);
-        final TextView text_semestre2 = (TextView) findViewById(R.id.text_semestre2);
-        final TextView text_semestre3 = (TextView) findViewById(R.id.text_semestre3);
+        final TextView text_semestre1 = findViewById(R.id.text_semestre1);
+        final TextView text_semestre2 = findViewById(R.id.text_semestre2);
+        final TextView text_semestre3 = findViewById(R.id.text_semestre3);
         SpannableString sppanableString_1 = new SpannableString("الفصل الأول :");
         SpannableString sppanableString_2 = new SpannableString("الفصل الثاني :");
         SpannableString sppanableString_3 = new SpannableString("الفصل الثالث :");

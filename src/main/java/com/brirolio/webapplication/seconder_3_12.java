@@ -33,7 +33,7 @@ public class seconder_3_12 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // This button is wired in code rather than through the layout's onClick attribute, so its
         // id must be s312_button1 in activity_seconder_3_12.
-        navigateButton = (Button) findViewById(R.id.s312_button1);
+        navigateButton = findViewById(R.id.s312_button1);
         navigateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

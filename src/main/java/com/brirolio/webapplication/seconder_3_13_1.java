@@ -38,11 +38,11 @@ public class seconder_3_13_1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView textSemestre1 = (TextView)findViewById(R.id.text_semestre1);
+        TextView textSemestre1 = findViewById(R.id.text_semestre1);
 
-        TextView textSemestre2 = (TextView)findViewById(R.id.text_semestre2);
+        TextView textSemestre2 = findViewById(R.id.text_semestre2);
 
-        TextView textSemestre3 = (TextView)findViewById(R.id.text_semestre3);
+        TextView textSemestre3 = findViewById(R.id.text_semestre3);
 
         SpannableString spannable_text1 = new SpannableString("الفصل الأول :");
         SpannableString spannable_text2 = new SpannableString("الفصل الثاني :");

@@ -47,9 +47,9 @@ public class seconder_3_14_1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView tec_res= (TextView)findViewById(R.id.text_semestre1);
-        TextView totconcept= (TextView)findViewById(R.id.text_semestre2);
-        TextView script= (TextView)findViewById(R.id.text_semestre3);
+        TextView tec_res= findViewById(R.id.text_semestre1);
+        TextView totconcept= findViewById(R.id.text_semestre2);
+        TextView script= findViewById(R.id.text_semestre3);
         // Lengths: the first heading is 13 chars, the other two are 14. The span end must not
         // exceed the string length, or setSpan throws IndexOutOfBoundsException.
         SpannableString ss = new SpannableString("الفصل الأول :");

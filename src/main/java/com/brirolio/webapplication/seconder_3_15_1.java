@@ -45,9 +45,9 @@ public class seconder_3_15_1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView tec_res= (TextView)findViewById(R.id.text_semestre1);
-        TextView totconcept= (TextView)findViewById(R.id.text_semestre2);
-        TextView script= (TextView)findViewById(R.id.text_semestre3);
+        TextView tec_res= findViewById(R.id.text_semestre1);
+        TextView totconcept= findViewById(R.id.text_semestre2);
+        TextView script= findViewById(R.id.text_semestre3);
         // Heading lengths are 13, 14 and 14 chars. A span end beyond the length makes setSpan
         // throw IndexOutOfBoundsException.
         SpannableString ss = new SpannableString("الفصل الأول :");

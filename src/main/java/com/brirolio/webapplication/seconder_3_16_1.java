@@ -47,7 +47,7 @@ public class seconder_3_16_1 extends AppCompatActivity {
         });
         // The layout must contain an AdView with id adView; otherwise this lookup returns null and
         // loadAd throws a NullPointerException during onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // An AdRequest built with no options. Every time the activity is created, including after
         // a rotation, a new request is built and sent.
         AdRequest ad = new AdRequest.Builder().build();

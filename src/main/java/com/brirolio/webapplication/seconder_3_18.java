@@ -46,7 +46,7 @@ public class seconder_3_18  extends AppCompatActivity {
 
        // The cast assumes s318_button1 is a Button or a subclass of it in this layout. Any other
        // view type fails here with ClassCastException.
-       chapterButton = (Button)findViewById(R.id.s318_button1);
+       chapterButton = findViewById(R.id.s318_button1);
         chapterButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,9 +47,9 @@ public class seconder_3_18_1 extends AppCompatActivity {
 
         TextView sem1 , sem2, sem3;
 
-        sem1 = (TextView) findViewById(R.id.text_semestre1);
-        sem2 = (TextView) findViewById(R.id.text_semestre2);
-        sem3 = (TextView) findViewById(R.id.text_semestre3);
+        sem1 = findViewById(R.id.text_semestre1);
+        sem2 = findViewById(R.id.text_semestre2);
+        sem3 = findViewById(R.id.text_semestre3);
         SpannableString title1 = new SpannableString("الفصل الأول :");
         SpannableString title2 = new SpannableString("الفصل الثاني :");
         SpannableString title3 = new SpannableString("الفصل الثالث :");

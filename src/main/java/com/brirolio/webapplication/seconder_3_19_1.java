@@ -45,9 +45,9 @@ public class seconder_3_19_1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView semester1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView semester2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView semester3 = (TextView) findViewById(R.id.text_semestre3);
+        TextView semester1 = findViewById(R.id.text_semestre1);
+        TextView semester2 = findViewById(R.id.text_semestre2);
+        TextView semester3 = findViewById(R.id.text_semestre3);
         // Length is 13 characters: five letters, a space, five letters, a space, then the colon.
         SpannableString spanString1 = new SpannableString("الفصل الأول :");
         // Length is 14 characters, because this word has six letters against five in the first

@@ -47,9 +47,9 @@ public class seconder_3_1_1 extends AppCompatActivity {
 
     // These three views and the ad view must exist in activity_seconder_3_1_1, or the setText and
     // loadAd calls below fail.
-    TextView textView1 = (TextView) findViewById(R.id.text_semestre1);
-    TextView textView2 = (TextView) findViewById(R.id.text_semestre2);
-    TextView textView3 = (TextView) findViewById(R.id.text_semestre3);
+    TextView textView1 = findViewById(R.id.text_semestre1);
+    TextView textView2 = findViewById(R.id.text_semestre2);
+    TextView textView3 = findViewById(R.id.text_semestre3);
 
     SpannableString spannableString1 = new SpannableString("الفصل الأول :");
     SpannableString spannableString2 = new SpannableString("الفصل الثاني :");

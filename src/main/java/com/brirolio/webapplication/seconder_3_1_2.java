@@ -43,9 +43,9 @@ public class seconder_3_1_2 extends AppCompatActivity {
 
         // These casts assume the three semester ids exist in this layout as TextViews. A missing
         // id gives null, which fails at setText below.
-        TextView t1 = (TextView)findViewById(R.id.text_semestre1);
-        TextView t2 = (TextView)findViewById(R.id.text_semestre2);
-        TextView t3 = (TextView)findViewById(R.id.text_semestre3);
+        TextView t1 = findViewById(R.id.text_semestre1);
+        TextView t2 = findViewById(R.id.text_semestre2);
+        TextView t3 = findViewById(R.id.text_semestre3);
 
         SpannableString ss1 = new SpannableString("الفصل الأول :");
         SpannableString ss2 = new SpannableString("الفصل الثاني :");

@@ -43,9 +43,9 @@ public class seconder_3_1_3 extends AppCompatActivity {
 
         // These views must exist as TextViews under these ids in this layout. A missing id yields
         // null, which fails at the setText calls.
-        TextView t1 = (TextView)findViewById(R.id.text_semestre1);
-        TextView t2 = (TextView)findViewById(R.id.text_semestre2);
-        TextView t3 = (TextView)findViewById(R.id.text_semestre3);
+        TextView t1 = findViewById(R.id.text_semestre1);
+        TextView t2 = findViewById(R.id.text_semestre2);
+        TextView t3 = findViewById(R.id.text_semestre3);
 
         SpannableString ss1 = new SpannableString("الفصل الأول :");
         SpannableString ss2 = new SpannableString("الفصل الثاني :");

@@ -40,7 +40,7 @@ public class seconder_3_2 extends AppCompatActivity {
 
         // The ids s32_button1 to s32_button3 must exist in activity_seconder_3_2, or
         // setOnClickListener throws on null.
-        firstTermButton = (Button)findViewById(R.id.s32_button1);
+        firstTermButton = findViewById(R.id.s32_button1);
         firstTermButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class seconder_3_2 extends AppCompatActivity {
 
             }
         });
-        secondTermButton = (Button)findViewById(R.id.s32_button2);
+        secondTermButton = findViewById(R.id.s32_button2);
         secondTermButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class seconder_3_2 extends AppCompatActivity {
 
             }
         });
-        thirdTermButton = (Button)findViewById(R.id.s32_button3);
+        thirdTermButton = findViewById(R.id.s32_button3);
         thirdTermButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

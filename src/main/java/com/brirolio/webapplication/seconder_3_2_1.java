@@ -44,11 +44,11 @@ public class seconder_3_2_1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        TextView semester1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView semester11 = (TextView) findViewById(R.id.text_semestre11);
-        TextView semester2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView semester12 = (TextView) findViewById(R.id.text_semestre12);
-        TextView semester13 = (TextView) findViewById(R.id.text_semestre13);
+        TextView semester1 = findViewById(R.id.text_semestre1);
+        TextView semester11 = findViewById(R.id.text_semestre11);
+        TextView semester2 = findViewById(R.id.text_semestre2);
+        TextView semester12 = findViewById(R.id.text_semestre12);
+        TextView semester13 = findViewById(R.id.text_semestre13);
 
         // The span ends below must stay within these texts. setSpan throws
         // IndexOutOfBoundsException if an end passes the string length.

@@ -44,7 +44,7 @@ public class seconder_3_3 extends AppCompatActivity {
 
         // Each term button opens its own screen; the ids must exist in this layout or
         // setOnClickListener throws.
-        firstTermButton = (Button)findViewById(R.id.s33_button1);
+        firstTermButton = findViewById(R.id.s33_button1);
         firstTermButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class seconder_3_3 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        secondTermButton = (Button)findViewById(R.id.s33_button2);
+        secondTermButton = findViewById(R.id.s33_button2);
         secondTermButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class seconder_3_3 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        thirdTermButton = (Button)findViewById(R.id.s33_button3);
+        thirdTermButton = findViewById(R.id.s33_button3);
         thirdTermButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

@@ -46,9 +46,9 @@ public class seconder_3_3_1 extends AppCompatActivity {
         // These three labels head the term sections.
         TextView term1, term2, term3;
 
-            term1 = (TextView)findViewById(R.id.text_semestre1);
-            term2 = (TextView)findViewById(R.id.text_semestre2);
-            term3 = (TextView)findViewById(R.id.text_semestre3);
+            term1 = findViewById(R.id.text_semestre1);
+            term2 = findViewById(R.id.text_semestre2);
+            term3 = findViewById(R.id.text_semestre3);
             //  Span to set text color to some RGB value
             final SpannableString text_term1 = new SpannableString("First term :");
             final SpannableString text_term2 = new SpannableString("Second term :");

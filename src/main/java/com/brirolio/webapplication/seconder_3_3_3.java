@@ -49,9 +49,9 @@ public class seconder_3_3_3 extends AppCompatActivity {
 
         // These ids must exist in activity_seconder_3_3_3, or setText further down throws a
         // NullPointerException.
-        TextView semestre1 = (TextView)findViewById(R.id.text_semestre1);
-        TextView semestre2 = (TextView)findViewById(R.id.text_semestre2);
-        TextView semestre3 = (TextView)findViewById(R.id.text_semestre3);
+        TextView semestre1 = findViewById(R.id.text_semestre1);
+        TextView semestre2 = findViewById(R.id.text_semestre2);
+        TextView semestre3 = findViewById(R.id.text_semestre3);
 
         SpannableString semestre1_link = new SpannableString("First term :");
         SpannableString semestre2_link = new SpannableString("Second term :");

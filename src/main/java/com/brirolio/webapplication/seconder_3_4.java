@@ -48,7 +48,7 @@ public class seconder_3_4 extends AppCompatActivity {
 
         // Each s34_button id must be present in activity_seconder_3_4, otherwise
         // setOnClickListener throws a NullPointerException before the rest of the screen is wired.
-        sectionOneButton = (Button) findViewById(R.id.s34_button1);
+        sectionOneButton = findViewById(R.id.s34_button1);
         sectionOneButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -61,7 +61,7 @@ public class seconder_3_4 extends AppCompatActivity {
                 }
         );
 
-        sectionTwoButton = (Button) findViewById(R.id.s34_button2);
+        sectionTwoButton = findViewById(R.id.s34_button2);
         sectionTwoButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -72,7 +72,7 @@ public class seconder_3_4 extends AppCompatActivity {
                 }
         );
 
-        sectionThreeButton = (Button) findViewById(R.id.s34_button3);
+        sectionThreeButton = findViewById(R.id.s34_button3);
         sectionThreeButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -83,7 +83,7 @@ public class seconder_3_4 extends AppCompatActivity {
                 }
         );
 
-        sectionFourButton = (Button) findViewById(R.id.s34_button4);
+        sectionFourButton = findViewById(R.id.s34_button4);
         sectionFourButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -94,7 +94,7 @@ public class seconder_3_4 extends AppCompatActivity {
                 }
         );
 
-        sectionFiveButton = (Button) findViewById(R.id.s34_button5);
+        sectionFiveButton = findViewById(R.id.s34_button5);
         sectionFiveButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -105,7 +105,7 @@ public class seconder_3_4 extends AppCompatActivity {
                 }
         );
 
-        sectionSixButton = (Button) findViewById(R.id.s34_button6);
+        sectionSixButton = findViewById(R.id.s34_button6);
         sectionSixButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -116,7 +116,7 @@ public class seconder_3_4 extends AppCompatActivity {
                 }
         );
 
-        sectionSevenButton = (Button) findViewById(R.id.s34_button7);
+        sectionSevenButton = findViewById(R.id.s34_button7);
         sectionSevenButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -48,9 +48,9 @@ public class seconder_3_6_2 extends AppCompatActivity {
         final SpannableString textView1, textView2, textView3;
         // These casts and the setText calls below depend on the layout defining these three ids as
         // TextViews. A missing id gives null and a NullPointerException on setText.
-        SE36_2_S1 = (TextView) findViewById(R.id.text_semestre1);
-        SE36_2_S2 = (TextView) findViewById(R.id.text_semestre2);
-        SE36_2_S3 = (TextView) findViewById(R.id.text_semestre3);
+        SE36_2_S1 = findViewById(R.id.text_semestre1);
+        SE36_2_S2 = findViewById(R.id.text_semestre2);
+        SE36_2_S3 = findViewById(R.id.text_semestre3);
         textView1 = new SpannableString("الفصل الأول :");
         textView2 = new SpannableString("الفصل الثاني :");
         textView3 = new SpannableString("الفصل الثالث :");

@@ -56,9 +56,9 @@ public class seconder_3_7_1 extends AppCompatActivity {
 
         // These three views must exist in activity_seconder_3_7_1. A missing id gives null here
         // and a NullPointerException at setText.
-        TextView textViewse3_0_1s1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView textViewse3_0_1s2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView textViewse3_0_1s3 = (TextView) findViewById(R.id.text_semestre3);
+        TextView textViewse3_0_1s1 = findViewById(R.id.text_semestre1);
+        TextView textViewse3_0_1s2 = findViewById(R.id.text_semestre2);
+        TextView textViewse3_0_1s3 = findViewById(R.id.text_semestre3);
 
         // The Arabic text is stored as-is. The setSpan indices below depend on its exact char
         // length.

@@ -42,9 +42,9 @@ public class seconder_3_8_2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        final TextView textView1 = (TextView) findViewById(R.id.text_semestre1);
-        final TextView textView2 = (TextView) findViewById(R.id.text_semestre2);
-        final TextView textView3 = (TextView) findViewById(R.id.text_semestre3);
+        final TextView textView1 = findViewById(R.id.text_semestre1);
+        final TextView textView2 = findViewById(R.id.text_semestre2);
+        final TextView textView3 = findViewById(R.id.text_semestre3);
         SpannableString ss1 = new SpannableString("الفصل الأول :");
         SpannableString ss2 = new SpannableString("الفصل الثاني :");
         SpannableString ss3 = new SpannableString("الفصل الثالث :");

@@ -39,7 +39,7 @@ public class seconder_3_9 extends AppCompatActivity {
 
         // If s39_button1 is missing from the layout, this returns null and setOnClickListener
         // throws.
-        navigateButton = (Button) findViewById(R.id.s39_button1);
+        navigateButton = findViewById(R.id.s39_button1);
 
         navigateButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -49,9 +49,9 @@ public class seconder_3_9_1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // All three TextViews must exist in the layout under these ids. Otherwise setText below
         // throws a NullPointerException.
-        TextView semestre1 = (TextView) findViewById(R.id.text_semestre1);
-        TextView semestre2 = (TextView) findViewById(R.id.text_semestre2);
-        TextView semestre3 = (TextView) findViewById(R.id.text_semestre3);
+        TextView semestre1 = findViewById(R.id.text_semestre1);
+        TextView semestre2 = findViewById(R.id.text_semestre2);
+        TextView semestre3 = findViewById(R.id.text_semestre3);
         // Each heading's length fixes the span end used below.
         SpannableString s1 = new SpannableString("الفصل الأول :");
         SpannableString s2 = new SpannableString("الفصل الثاني :");

@@ -43,7 +43,7 @@ public class seconder_4_4 extends AppCompatActivity {
 
 
         //google Ads
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // A default request carries no targeting extras.
         AdRequest adRequest=new AdRequest.Builder().build();
         // The call is asynchronous. The ad fills in later, or stays empty if the load fails,
