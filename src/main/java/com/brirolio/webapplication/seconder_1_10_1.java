@@ -42,12 +42,12 @@ public class seconder_1_10_1 extends AppCompatActivity {
 
         // These six ids must exist in activity_seconder_1_10_1. A null result makes the setText
         // call below throw.
-        final TextView textView1 = findViewById(R.id.text_semestre1);
-        final TextView textView2 = findViewById(R.id.text_semestre11);
-        final TextView textView3 = findViewById(R.id.text_semestre2);
-        final TextView textView4 = findViewById(R.id.text_semestre12);
-        final TextView textView5 = findViewById(R.id.text_semestre3);
-        final TextView textView6 = findViewById(R.id.text_semestre13);
+        final TextView text_semestre1 = findViewById(R.id.text_semestre1);
+        final TextView text_semestre11 = findViewById(R.id.text_semestre11);
+        final TextView text_semestre2 = findViewById(R.id.text_semestre2);
+        final TextView text_semestre12 = findViewById(R.id.text_semestre12);
+        final TextView text_semestre3 = findViewById(R.id.text_semestre3);
+        final TextView text_semestre13 = findViewById(R.id.text_semestre13);
 
         // Strings 1 and 2 are 13 characters each: 5 letters, a space, 5 letters, a space, and a
         // colon. Strings 3 to 6 are 14 characters, because their second word is 6 letters.
@@ -85,25 +85,25 @@ public class seconder_1_10_1 extends AppCompatActivity {
         spannableString6.setSpan(clickableSpan,0,14,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-        textView1.setText(spannableString1);
+        text_semestre1.setText(spannableString1);
         // LinkMovementMethod is what lets a ClickableSpan receive taps. Without it the underline
         // is drawn, but onClick is never called.
-        textView1.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre1.setMovementMethod(LinkMovementMethod.getInstance());
 
-        textView2.setText(spannableString2);
-        textView2.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre11.setText(spannableString2);
+        text_semestre11.setMovementMethod(LinkMovementMethod.getInstance());
 
-        textView3.setText(spannableString3);
-        textView3.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre2.setText(spannableString3);
+        text_semestre2.setMovementMethod(LinkMovementMethod.getInstance());
 
-        textView4.setText(spannableString4);
-        textView4.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre12.setText(spannableString4);
+        text_semestre12.setMovementMethod(LinkMovementMethod.getInstance());
 
-        textView5.setText(spannableString5);
-        textView5.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre3.setText(spannableString5);
+        text_semestre3.setMovementMethod(LinkMovementMethod.getInstance());
 
-        textView6.setText(spannableString6);
-        textView6.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre13.setText(spannableString6);
+        text_semestre13.setMovementMethod(LinkMovementMethod.getInstance());
 
     }
     /**

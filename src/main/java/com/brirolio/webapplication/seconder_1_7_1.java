@@ -53,24 +53,24 @@ public class seconder_1_7_1 extends AppCompatActivity {
      * الفصل الأول
      */
 
-        TextView tv = findViewById(R.id.text_semestre1);
+        TextView text_semestre1 = findViewById(R.id.text_semestre1);
         // Each semester has two labels, one from text_semestreN and one from text_semestre1N. Both
         // get the same heading text and styling.
-        TextView tv1 = findViewById(R.id.text_semestre11);
+        TextView text_semestre11 = findViewById(R.id.text_semestre11);
 
         /*
      * الفصل الثاني
      */
 
-        TextView tv2 = findViewById(R.id.text_semestre2);
-        TextView tv3 = findViewById(R.id.text_semestre12);
+        TextView text_semestre2 = findViewById(R.id.text_semestre2);
+        TextView text_semestre12 = findViewById(R.id.text_semestre12);
 
         /*
      * الفصل الثالث
      */
 
-        TextView tv4 = findViewById(R.id.text_semestre3);
-        TextView tv5 = findViewById(R.id.text_semestre13);
+        TextView text_semestre3 = findViewById(R.id.text_semestre3);
+        TextView text_semestre13 = findViewById(R.id.text_semestre13);
 
 
         // The two strings of each pair are equal. Keeping them as separate variables lets one
@@ -140,25 +140,25 @@ public class seconder_1_7_1 extends AppCompatActivity {
 
 
 
-        tv.setText(ss);
+        text_semestre1.setText(ss);
         // Without LinkMovementMethod the TextView does not route touches to the ClickableSpan, so
         // the span would only be drawn and never receive onClick.
-        tv.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre1.setMovementMethod(LinkMovementMethod.getInstance());
 
-        tv1.setText(ss1);
-        tv1.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre11.setText(ss1);
+        text_semestre11.setMovementMethod(LinkMovementMethod.getInstance());
 
-        tv2.setText(ss2);
-        tv2.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre2.setText(ss2);
+        text_semestre2.setMovementMethod(LinkMovementMethod.getInstance());
 
-        tv3.setText(ss3);
-        tv3.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre12.setText(ss3);
+        text_semestre12.setMovementMethod(LinkMovementMethod.getInstance());
 
-        tv4.setText(ss4);
-        tv4.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre3.setText(ss4);
+        text_semestre3.setMovementMethod(LinkMovementMethod.getInstance());
 
-        tv5.setText(ss5);
-        tv5.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre13.setText(ss5);
+        text_semestre13.setMovementMethod(LinkMovementMethod.getInstance());
     }
       /*
      * الفصل الأول

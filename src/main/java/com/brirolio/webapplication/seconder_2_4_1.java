@@ -47,12 +47,12 @@ public class seconder_2_4_1 extends AppCompatActivity {
 
         // All six ids must exist in this layout. Any missing one makes the matching setText call
         // throw.
-        TextView t_1 = findViewById(R.id.text_semestre1);
-        TextView t_2 = findViewById(R.id.text_semestre11);
-        TextView t_3 = findViewById(R.id.text_semestre2);
-        TextView t_4 = findViewById(R.id.text_semestre12);
-        TextView t_5 = findViewById(R.id.text_semestre3);
-        TextView t_6 = findViewById(R.id.text_semestre13);
+        TextView text_semestre1 = findViewById(R.id.text_semestre1);
+        TextView text_semestre11 = findViewById(R.id.text_semestre11);
+        TextView text_semestre2 = findViewById(R.id.text_semestre2);
+        TextView text_semestre12 = findViewById(R.id.text_semestre12);
+        TextView text_semestre3 = findViewById(R.id.text_semestre3);
+        TextView text_semestre13 = findViewById(R.id.text_semestre13);
 
 
         // Pairs share the same heading text: ss1 and ss2, ss3 and ss4, ss5 and ss6. Each TextView
@@ -96,25 +96,25 @@ public class seconder_2_4_1 extends AppCompatActivity {
         ss6.setSpan(clickableSpan, 0, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-        t_1.setText(ss1);
+        text_semestre1.setText(ss1);
         // Without LinkMovementMethod the TextView does not forward touches to the ClickableSpan,
         // so the span would be drawn but could not be clicked.
-        t_1.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre1.setMovementMethod(LinkMovementMethod.getInstance());
 
-        t_2.setText(ss2);
-        t_2.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre11.setText(ss2);
+        text_semestre11.setMovementMethod(LinkMovementMethod.getInstance());
 
-        t_3.setText(ss3);
-        t_3.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre2.setText(ss3);
+        text_semestre2.setMovementMethod(LinkMovementMethod.getInstance());
 
-        t_4.setText(ss4);
-        t_4.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre12.setText(ss4);
+        text_semestre12.setMovementMethod(LinkMovementMethod.getInstance());
 
-        t_5.setText(ss5);
-        t_5.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre3.setText(ss5);
+        text_semestre3.setMovementMethod(LinkMovementMethod.getInstance());
 
-        t_6.setText(ss6);
-        t_6.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre13.setText(ss6);
+        text_semestre13.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     /**

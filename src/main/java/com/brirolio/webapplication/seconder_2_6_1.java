@@ -45,14 +45,14 @@ public class seconder_2_6_1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //below code styles the semester headings as underlined links
-        TextView text6 = findViewById(R.id.text_semestre1);
-        TextView text60 = findViewById(R.id.text_semestre11);
+        TextView text_semestre1 = findViewById(R.id.text_semestre1);
+        TextView text_semestre11 = findViewById(R.id.text_semestre11);
 
-        TextView text7 = findViewById(R.id.text_semestre2);
-        TextView text70= findViewById(R.id.text_semestre12);
+        TextView text_semestre2 = findViewById(R.id.text_semestre2);
+        TextView text_semestre12= findViewById(R.id.text_semestre12);
 
-        TextView text8 = findViewById(R.id.text_semestre3);
-        TextView text80= findViewById(R.id.text_semestre13);
+        TextView text_semestre3 = findViewById(R.id.text_semestre3);
+        TextView text_semestre13= findViewById(R.id.text_semestre13);
 
 
         SpannableString content6= new SpannableString("الفصل الأول :");
@@ -99,26 +99,26 @@ public class seconder_2_6_1 extends AppCompatActivity {
 
         // setText keeps the spans because content6 is a Spannable. Passing a plain String here
         // would drop the underline.
-        text6.setText(content6);
+        text_semestre1.setText(content6);
         // Without a LinkMovementMethod, a ClickableSpan in a TextView receives no touch events.
         // Each TextView needs its own call, so a new heading must get both setText and
         // setMovementMethod.
-        text6.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre1.setMovementMethod(LinkMovementMethod.getInstance());
 
-        text60.setText(content60);
-        text60.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre11.setText(content60);
+        text_semestre11.setMovementMethod(LinkMovementMethod.getInstance());
 
-        text7.setText(content7);
-        text7.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre2.setText(content7);
+        text_semestre2.setMovementMethod(LinkMovementMethod.getInstance());
 
-        text70.setText(content70);
-        text70.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre12.setText(content70);
+        text_semestre12.setMovementMethod(LinkMovementMethod.getInstance());
 
-        text8.setText(content8);
-        text8.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre3.setText(content8);
+        text_semestre3.setMovementMethod(LinkMovementMethod.getInstance());
 
-        text80.setText(content80);
-        text80.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre13.setText(content80);
+        text_semestre13.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
 

@@ -47,9 +47,9 @@ public class seconder_3_14_1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView tec_res= findViewById(R.id.text_semestre1);
-        TextView totconcept= findViewById(R.id.text_semestre2);
-        TextView script= findViewById(R.id.text_semestre3);
+        TextView text_semestre1= findViewById(R.id.text_semestre1);
+        TextView text_semestre2= findViewById(R.id.text_semestre2);
+        TextView text_semestre3= findViewById(R.id.text_semestre3);
         // Lengths: the first heading is 13 chars, the other two are 14. The span end must not
         // exceed the string length, or setSpan throws IndexOutOfBoundsException.
         SpannableString ss = new SpannableString("الفصل الأول :");
@@ -76,13 +76,13 @@ public class seconder_3_14_1 extends AppCompatActivity {
         ss.setSpan(clickableSpan, 0, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss1.setSpan(clickableSpan, 0, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss2.setSpan(clickableSpan, 0, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        tec_res.setText(ss);
+        text_semestre1.setText(ss);
         // Without a movement method, a TextView does not pass taps to its ClickableSpan.
-        tec_res.setMovementMethod(LinkMovementMethod.getInstance());
-        totconcept.setText(ss1);
-        totconcept.setMovementMethod(LinkMovementMethod.getInstance());
-        script.setText(ss2);
-        script.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre1.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre2.setText(ss1);
+        text_semestre2.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre3.setText(ss2);
+        text_semestre3.setMovementMethod(LinkMovementMethod.getInstance());
     }
     /**
      * Each handler stays public void with a single View parameter so it can be bound from a layout

@@ -45,9 +45,9 @@ public class seconder_3_15_1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView tec_res= findViewById(R.id.text_semestre1);
-        TextView totconcept= findViewById(R.id.text_semestre2);
-        TextView script= findViewById(R.id.text_semestre3);
+        TextView text_semestre1= findViewById(R.id.text_semestre1);
+        TextView text_semestre2= findViewById(R.id.text_semestre2);
+        TextView text_semestre3= findViewById(R.id.text_semestre3);
         // Heading lengths are 13, 14 and 14 chars. A span end beyond the length makes setSpan
         // throw IndexOutOfBoundsException.
         SpannableString ss = new SpannableString("الفصل الأول :");
@@ -74,13 +74,13 @@ public class seconder_3_15_1 extends AppCompatActivity {
         ss.setSpan(clickableSpan, 0, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss1.setSpan(clickableSpan, 0, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss2.setSpan(clickableSpan, 0, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        tec_res.setText(ss);
+        text_semestre1.setText(ss);
         // LinkMovementMethod is what routes taps on the text to the ClickableSpan.
-        tec_res.setMovementMethod(LinkMovementMethod.getInstance());
-        totconcept.setText(ss1);
-        totconcept.setMovementMethod(LinkMovementMethod.getInstance());
-        script.setText(ss2);
-        script.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre1.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre2.setText(ss1);
+        text_semestre2.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre3.setText(ss2);
+        text_semestre3.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     /**

@@ -56,11 +56,11 @@ public class seconder_3_4_5 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // These five ids must all exist in activity_seconder_3_4_5. A missing id gives null here
         // and a crash at the matching setText call.
-        TextView simpleTextView = findViewById(R.id.text_semestre1);
-        TextView simpleTextView2 = findViewById(R.id.text_semestre11);
-        TextView simpleTextView4 = findViewById(R.id.text_semestre2);
-        TextView simpleTextView5 = findViewById(R.id.text_semestre12);
-        TextView simpleTextView6 = findViewById(R.id.text_semestre3);
+        TextView text_semestre1 = findViewById(R.id.text_semestre1);
+        TextView text_semestre11 = findViewById(R.id.text_semestre11);
+        TextView text_semestre2 = findViewById(R.id.text_semestre2);
+        TextView text_semestre12 = findViewById(R.id.text_semestre12);
+        TextView text_semestre3 = findViewById(R.id.text_semestre3);
         // Each heading text has its own SpannableString, and the span bounds below depend on that
         // text's exact length. Editing a label means rechecking the end index set on it.
         SpannableString semestre1 = new SpannableString("الفصل الأول :");
@@ -99,18 +99,18 @@ public class seconder_3_4_5 extends AppCompatActivity {
         // covers it entirely.
         semestre5.setSpan(clickableSpan,0,14,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        simpleTextView.setText(semestre1);
+        text_semestre1.setText(semestre1);
         // A ClickableSpan gets no taps unless the TextView uses LinkMovementMethod. Each view set
         // up below needs this call after its text is set.
-        simpleTextView.setMovementMethod(LinkMovementMethod.getInstance());
-        simpleTextView2.setText(semestre2);
-        simpleTextView2.setMovementMethod(LinkMovementMethod.getInstance());
-        simpleTextView4.setText(semestre3);
-        simpleTextView4.setMovementMethod(LinkMovementMethod.getInstance());
-        simpleTextView5.setText(semestre4);
-        simpleTextView5.setMovementMethod(LinkMovementMethod.getInstance());
-        simpleTextView6.setText(semestre5);
-        simpleTextView6.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre1.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre11.setText(semestre2);
+        text_semestre11.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre2.setText(semestre3);
+        text_semestre2.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre12.setText(semestre4);
+        text_semestre12.setMovementMethod(LinkMovementMethod.getInstance());
+        text_semestre3.setText(semestre5);
+        text_semestre3.setMovementMethod(LinkMovementMethod.getInstance());
 
     }
     /**
