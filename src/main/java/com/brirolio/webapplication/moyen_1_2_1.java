@@ -428,15 +428,15 @@ public class moyen_1_2_1 extends AppCompatActivity {
     }
 
     /**
-     * Opens directly with no ad. The URI is the same one mo2_s1_n15_adab opens.
+     * Opens directly with no ad; 1am20 series begins here.
      */
     public void mo2_s1_n19_adab(View v) {
-        Intent linkIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://1am.ency-education.com/uploads/2/9/2/4/2924131/french-1am19-1trim-d1.pdf"));
+        Intent linkIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://1am.ency-education.com/uploads/2/9/2/4/2924131/french-1am20-1trim-d1.pdf"));
         startActivity(linkIntent);
     }
 
     /**
-     * Opens directly with no ad; 1am20 series begins here.
+     * Opens directly with no ad.
      */
     public void mo2_s1_n20_adab(View v) {
         Intent linkIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://1am.ency-education.com/uploads/2/9/2/4/2924131/french-1am20-1trim-d2.pdf"));

@@ -1556,7 +1556,7 @@ public class moyen_3_1_1 extends AppCompatActivity {
     }
 
     /**
-     * The URL here is the same 3am19-2trim5 file opened by mo3_s2_n10_adab_exam.
+     * From s3 n11 the exam files switch to the 19 series, restarting at 3trim1.
      */
     public void mo3_s3_n11_adab_exam(View view){
 
@@ -1566,14 +1566,14 @@ public class moyen_3_1_1 extends AppCompatActivity {
                 @Override
                 public void onAdClosed() {
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://3am.ency-education.com/uploads/2/9/2/4/2924093/arabic-3am19-2trim5.pdf"));
+                    i.setData(Uri.parse("http://3am.ency-education.com/uploads/2/9/2/4/2924093/arabic-3am19-3trim1.pdf"));
                     startActivity(i);
                 }
             });
         }else {
 
             Intent i = new Intent(Intent.ACTION_VIEW);
-            i.setData(Uri.parse("http://3am.ency-education.com/uploads/2/9/2/4/2924093/arabic-3am19-2trim5.pdf"));
+            i.setData(Uri.parse("http://3am.ency-education.com/uploads/2/9/2/4/2924093/arabic-3am19-3trim1.pdf"));
             startActivity(i);
         }
 

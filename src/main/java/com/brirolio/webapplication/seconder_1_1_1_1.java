@@ -149,12 +149,9 @@ public class seconder_1_1_1_1 extends AppCompatActivity {
                 Uri.parse("http://1as.ency-education.com/uploads/2/9/2/4/2924131/arabic-1sci20-2trim-d1.pdf"));
         startActivity(intent);
     }
-    /**
-     * This handler opens the same file as se1_s2_n1_adab.
-     */
     public void se1_s3_n1_adab(View view) {
         Intent intent = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("http://1as.ency-education.com/uploads/2/9/2/4/2924131/arabic-1sci18-2trim-d1.pdf"));
+                Uri.parse("http://1as.ency-education.com/uploads/2/9/2/4/2924131/arabic-1sci18-3trim-d1.pdf"));
         startActivity(intent);
     }
 ///*** Exam
