@@ -75,13 +75,12 @@ public class ScreensTest {
 
     @Test
     public void documentOpensTheFileOfItsOwnTermAndSeries() {
-        String host = "ency-education.com/uploads/2/9/2/4/";
         assertTapOpens(moyen_1_2_1.class, "mo2_s1_n19_adab",
-                "http://1am." + host + "2924131/french-1am20-1trim-d1.pdf");
+                "http://1am.ency-education.com/uploads/2/9/2/4/2924131/french-1am20-1trim-d1.pdf");
         assertTapOpens(moyen_3_1_1.class, "mo3_s3_n11_adab_exam",
-                "http://3am." + host + "2924093/arabic-3am19-3trim1.pdf");
+                "http://3am.ency-education.com/uploads/2/9/2/4/2924093/arabic-3am19-3trim1.pdf");
         assertTapOpens(seconder_1_1_1_1.class, "se1_s3_n1_adab",
-                "http://1as." + host + "2924131/arabic-1sci18-3trim-d1.pdf");
+                "http://1as.ency-education.com/uploads/2/9/2/4/2924131/arabic-1sci18-3trim-d1.pdf");
     }
 
     @Test
